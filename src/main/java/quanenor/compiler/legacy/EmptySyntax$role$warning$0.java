@@ -1,0 +1,66 @@
+package quanenor.compiler.legacy;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import quanenor.runtime.Context;
+import quanenor.runtime.PostorderSemanticAction;
+
+/**
+ * Runs on every ConcreteSyntaxEmpty node and only prints a notice to standard error. It provides
+ * no attributes and does not halt compilation.
+ */
+public class EmptySyntax$role$warning$0
+        implements PostorderSemanticAction, Serializable {
+
+    private int priority = Integer.MIN_VALUE;
+    private boolean softGuard = false;
+
+    public boolean isSoftGuarded() {
+        return this.softGuard;
+    }
+
+    public int getPriority() {
+        return this.priority;
+    }
+
+    public void setPriority(int p) {
+        this.priority = p;
+    }
+
+    public String getLabel() {
+        return "ConcreteSyntaxEmpty";
+    }
+
+    public int getPosition() {
+        return 0;
+    }
+
+    public Map<Integer, Set<String>> getRequiredNtAttributes() {
+        return new HashMap<Integer, Set<String>>() {
+        };
+    }
+
+    public Map<Integer, Set<String>> getProvidedNtAttributes() {
+        return new HashMap<Integer, Set<String>>() {
+        };
+    }
+
+    public boolean predicate(Context ctx) {
+        ctx.node();
+        
+        return 
+            true;
+    }
+
+    public void apply(Context ctx) {
+        ctx.node();
+        
+        // Printed once per matched node, with no deduplication across a file.
+        System.err.println ("Warning: concrete syntax directive missing. You are using a deprecated syntax");
+    }
+
+    
+}

@@ -1,0 +1,69 @@
+package quanenor.compiler.mdl;
+
+import quanenor.runtime.Context;
+import quanenor.runtime.PostorderSemanticAction;
+
+/**
+ * Builds a TypeGuard for nt(14) from the soft flag of nt(15), the priority of nt(16) and the
+ * predicate text of nt(17).
+ */
+public class RoleAnnotation$role$translate$14 implements PostorderSemanticAction, java.io.Serializable {
+
+    private int priority = Integer.MIN_VALUE;
+    private boolean softGuard = false;
+
+    @Override
+    public boolean isSoftGuarded() {
+        return softGuard;
+    }
+
+    @Override
+    public int getPriority() {
+        return priority;
+    }
+
+    @Override
+    public void setPriority(int newPriority) {
+        this.priority = newPriority;
+    }
+
+    @Override
+    public String getLabel() {
+        return "TypeGuard";
+    }
+    @Override
+    public int getPosition() {
+        return 14;
+    }
+
+    @Override
+    public java.util.Map<Integer, java.util.Set<String>> getRequiredNtAttributes() {
+        return new java.util.HashMap<Integer, java.util.Set<String>>() {{ put(16, new java.util.HashSet<>(java.util.Arrays.asList("Priority"))); put(17, new java.util.HashSet<>(java.util.Arrays.asList("Predicate"))); put(15, new java.util.HashSet<>(java.util.Arrays.asList("SoftGuard"))); }};
+    }
+
+    @Override
+    public java.util.Map<Integer, java.util.Set<String>> getProvidedNtAttributes() {
+        return new java.util.HashMap<Integer, java.util.Set<String>>() {{ put(14, new java.util.HashSet<>(java.util.Arrays.asList("Annotation"))); }};
+    }
+
+    @Override
+    public boolean predicate(Context $ctx) {
+        $ctx.node();
+                return true;
+    }
+
+    @Override
+    public void apply(Context $ctx) {
+        $ctx.node();
+                // These casts throw ClassCastException unless nt(15) holds a Boolean, nt(16) an
+                // Integer and nt(17) a String.
+                Boolean isSoft = (Boolean) $ctx.nt(15).getValue("SoftGuard");
+        // A five-character text keeps its middle three characters. Text shorter than two
+        // characters makes substring throw, and a null text throws NullPointerException.
+        String pred = (String) $ctx.nt(17).getValue("Predicate");
+        // the predicate text keeps its enclosing delimiters; strip them
+        TypeGuard pa = new TypeGuard(pred.substring(1, pred.length() - 1), (Integer) $ctx.nt(16).getValue("Priority"), isSoft);
+        $ctx.nt(14).setValue("Annotation", pa);
+            }
+
+}

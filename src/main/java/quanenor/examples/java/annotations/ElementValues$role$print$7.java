@@ -1,0 +1,66 @@
+package quanenor.examples.java.annotations;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import quanenor.runtime.Context;
+import quanenor.runtime.PostorderSemanticAction;
+
+public class ElementValues$role$print$7 implements PostorderSemanticAction, Serializable {   
+    private int priority = Integer.MIN_VALUE;
+    private boolean softGuard = false;
+    
+    public boolean isSoftGuarded() {
+        return softGuard;
+    }
+    
+    public int getPriority() { 
+        return priority;
+    }
+    
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+    
+    public String getLabel() {
+        return "";
+    }
+    
+    /**
+     * Must stay equal to the 7 passed to declareRole in ElementValues.
+     */
+    public int getPosition() { 
+        return 7;
+    }
+    
+    /**
+     * Must list every attribute apply reads, here "value" of nonterminal 8.
+     */
+    public Map<Integer, Set<String>> getRequiredNtAttributes() {
+	    return new HashMap<Integer, Set<String>>() {{ 
+	        put(8, new HashSet<String>(Arrays.asList("value")));  
+	    }};
+	}
+    
+    public Map<Integer, Set<String>> getProvidedNtAttributes() {
+	    return new HashMap<Integer, Set<String>>() {{ 
+	        put(7, new HashSet<String>(Arrays.asList("value")));  
+	    }};
+	}
+    public boolean predicate(final Context $ctx) {
+        $ctx.node(); return true;
+    }
+
+    /**
+     * Copies the child's "value" to nonterminal 7 unchanged, so a null child value passes through
+     * as null.
+     */
+    public void apply(final Context $ctx) {
+        $ctx.node();
+        $ctx.nt(7).setValue("value", $ctx.nt(8).getValue("value"));
+    }
+}

@@ -1,0 +1,67 @@
+package quanenor.examples.java.annotations;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import quanenor.runtime.Context;
+import quanenor.runtime.PostorderSemanticAction;
+
+public class PackageAnnotations$role$print$0 implements PostorderSemanticAction, Serializable {   
+    private int priority = Integer.MIN_VALUE;
+    private boolean softGuard = false;
+    
+    public boolean isSoftGuarded() {
+        return softGuard;
+    }
+    
+    public int getPriority() { 
+        return priority;
+    }
+    
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+    
+    public String getLabel() {
+        return "";
+    }
+    
+    /**
+     * Must stay equal to the 0 passed to declareRole in PackageAnnotations.
+     */
+    public int getPosition() { 
+        return 0;
+    }
+    
+    /**
+     * Both 1 and 2 must stay listed, since apply reads "value" from each.
+     */
+    public Map<Integer, Set<String>> getRequiredNtAttributes() {
+	    return new HashMap<Integer, Set<String>>() {{ 
+	        put(1, new HashSet<String>(Arrays.asList("value")));  
+	        put(2, new HashSet<String>(Arrays.asList("value")));  
+	    }};
+	}
+    
+    public Map<Integer, Set<String>> getProvidedNtAttributes() {
+	    return new HashMap<Integer, Set<String>>() {{ 
+	        put(0, new HashSet<String>(Arrays.asList("value")));  
+	    }};
+	}
+    public boolean predicate(final Context $ctx) {
+        $ctx.node(); return true;
+    }
+
+    /**
+     * Joins the two children with one space, so "a" and "b" give "a b". A null side prints as
+     * "null".
+     */
+    public void apply(final Context $ctx) {
+        $ctx.node();
+        $ctx.nt(0).setValue("value", $ctx.nt(1).getValue("value") + " " + $ctx.nt(2).getValue("value"));
+    }
+}

@@ -1,0 +1,82 @@
+package quanenor.examples.java.array;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import quanenor.runtime.Context;
+import quanenor.runtime.PostorderSemanticAction;
+
+/**
+ * Print action at position 0. It wraps one child's value in braces.
+ */
+public class ArrayInitializer$role$print$0 implements PostorderSemanticAction, Serializable {
+
+    private int priority = Integer.MIN_VALUE;
+    private boolean softGuard = false;
+
+    public boolean isSoftGuarded() {
+        return softGuard;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setPriority(int p) {
+        priority = p;
+    }
+
+    public String getLabel() {
+        return "";
+    }
+
+    public int getPosition() {
+        return 0;
+    }
+
+    /**
+     * Only nonterminal 1 is needed, because it is the sole value read by apply.
+     */
+    public Map<Integer, Set<String>> getRequiredNtAttributes() {
+
+        return new HashMap<Integer, Set<String>>() {
+            {
+                put(1, new HashSet<>(Arrays.asList("value")));
+
+            }
+        };
+
+    }
+
+    public Map<Integer, Set<String>> getProvidedNtAttributes() {
+
+        return new HashMap<Integer, Set<String>>() {
+            {
+                put(0, new HashSet<>(Arrays.asList("value")));
+
+            }
+        };
+
+    }
+
+    public boolean predicate(Context $ctx) {
+
+        $ctx.node();
+
+        return true;
+    }
+
+    public void apply(Context $ctx) {
+
+        $ctx.node();
+
+        // A space sits inside each brace. For example, "1, 2" gives "{ 1, 2 }".
+        $ctx.nt(0).setValue("value", "{ " + $ctx.nt(1).getValue("value") + " }");
+
+    }
+
+}

@@ -1,0 +1,73 @@
+package quanenor.examples.java.expression;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import quanenor.runtime.Context;
+import quanenor.runtime.PostorderSemanticAction;
+
+/**
+ * Print action for production 8; it sets nonterminal 8 to a constant, space-padded token.
+ */
+public class AssignmentOperator$role$print$8 implements PostorderSemanticAction, Serializable {
+
+	private int priority = Integer.MIN_VALUE;
+	private boolean softGuard = false;
+
+	@Override
+	public boolean isSoftGuarded() {
+		return softGuard;
+	}
+
+	@Override
+	public int getPriority() {
+		return priority;
+	}
+
+	@Override
+	public void setPriority(int p) {
+		priority = p;
+	}
+
+	@Override
+	public String getLabel() {
+		return "";
+	}
+
+	@Override
+	public int getPosition() {
+		// Must equal the index used in apply and in the provided map, which is 8 in all three
+		// places.
+		return 8;
+	}
+
+	@Override
+	public Map<Integer, Set<String>> getRequiredNtAttributes() {
+		return new HashMap<Integer, Set<String>>() {{
+		}};
+	}
+
+	@Override
+	public Map<Integer, Set<String>> getProvidedNtAttributes() {
+		return new HashMap<Integer, Set<String>>() {{
+			put(8, new HashSet<String>() {{
+				add("value");
+			}});
+		}};
+	}
+
+	@Override
+	public boolean predicate(Context $ctx) {
+		$ctx.node();
+		return true;
+	}
+
+	@Override
+	public void apply(Context $ctx) {
+		$ctx.node();
+		$ctx.nt(8).setValue("value", " |= ");
+	}
+}

@@ -1,0 +1,69 @@
+package quanenor.examples.java.generic;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import quanenor.runtime.Context;
+import quanenor.runtime.PostorderSemanticAction;
+
+/**
+ * Analysis action for position 53 that does nothing. It always passes its predicate, and because
+ * both attribute maps are empty no attribute dependency is declared for this position.
+ */
+public class TypeArgumentsGenerics$role$analysis$53 implements PostorderSemanticAction, Serializable {
+    private int priority = Integer.MIN_VALUE;
+
+    private boolean softGuard = false;
+
+    @Override
+public boolean isSoftGuarded() {
+	return softGuard;
+}
+
+
+    public int getPriority() {
+        return this.priority;
+    }
+
+    public void setPriority(int newPriority) {
+        this.priority = newPriority;
+    }
+
+    @Override
+public String getLabel() {
+        return "";
+    }
+
+    public int getPosition() {
+        return 53;
+    }
+
+	
+    @Override
+public Map<Integer, Set<String>> getRequiredNtAttributes() {
+		return new HashMap<Integer, Set<String>>() {
+		};
+    }
+	
+    @Override
+public Map<Integer, Set<String>> getProvidedNtAttributes() {
+		return new HashMap<Integer, Set<String>>() {
+		};
+    }
+	
+
+    @Override
+	public boolean predicate(Context $ctx) {
+		$ctx.node();
+		return true;
+	}
+
+
+    @Override
+	public void apply(Context $ctx) {
+$ctx.node();
+return;
+	}
+}

@@ -1,0 +1,69 @@
+package quanenor.examples.java.generic;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import quanenor.runtime.Context;
+import quanenor.runtime.PostorderSemanticAction;
+
+/**
+ * Analysis action for position 64 that does nothing. The predicate always accepts, and both
+ * attribute maps are empty, so no attribute is read or written for this position.
+ */
+public class TypeArgumentsGenerics$role$analysis$64 implements PostorderSemanticAction, Serializable {
+    private int priority = Integer.MIN_VALUE;
+
+    private boolean softGuard = false;
+
+    @Override
+public boolean isSoftGuarded() {
+	return softGuard;
+}
+
+
+    public int getPriority() {
+        return this.priority;
+    }
+
+    public void setPriority(int newPriority) {
+        this.priority = newPriority;
+    }
+
+    @Override
+public String getLabel() {
+        return "";
+    }
+
+    public int getPosition() {
+        return 64;
+    }
+
+	
+    @Override
+public Map<Integer, Set<String>> getRequiredNtAttributes() {
+		return new HashMap<Integer, Set<String>>() {
+		};
+    }
+	
+    @Override
+public Map<Integer, Set<String>> getProvidedNtAttributes() {
+		return new HashMap<Integer, Set<String>>() {
+		};
+    }
+	
+
+    @Override
+	public boolean predicate(Context $ctx) {
+		$ctx.node();
+		return true;
+	}
+
+
+    @Override
+	public void apply(Context $ctx) {
+$ctx.node();
+return;
+	}
+}

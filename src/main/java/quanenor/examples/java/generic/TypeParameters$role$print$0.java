@@ -1,0 +1,125 @@
+package quanenor.examples.java.generic;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import quanenor.runtime.Context;
+import quanenor.runtime.PostorderSemanticAction;
+
+/**
+ * <b>role:</b> print<br />
+ * <b>position:</b> 0<br />
+ */
+public class TypeParameters$role$print$0 implements PostorderSemanticAction, Serializable {
+	/**
+	 * The priority value associated to this module.<br />
+	 * As default the priority is set to {@link Integer#MIN_VALUE}.
+	 */
+	private int priority = Integer.MIN_VALUE;
+
+	/** Field that cannot be modified. */
+	private boolean softGuard = false;
+
+	/**
+	 * Returns the a boolean value indicating
+	 * if the soft gaurd constraint must be applied.
+	 * @return a boolean soft guard value
+	 */
+	@Override
+	public boolean isSoftGuarded() {
+		return softGuard;
+	}
+
+	/**
+	 * Returns an integer representing the priority associated to this module.
+	 * @return an integer priority value
+	 */
+	@Override
+	public int getPriority() {
+		return priority;
+	}
+
+	/**
+	 * Set the priority of this module.
+	 * @param newPriority the value to be set
+	 */
+	@Override
+	public void setPriority(int newPriority) {
+		priority = newPriority;
+	}
+
+	/**
+	 * Returns a label value.
+	 * @return a label value
+	 */
+	@Override
+	public String getLabel() {
+		return "";
+	}
+
+	/**
+	 * The position value.
+	 * @return the position value
+	 */
+	@Override
+	public int getPosition() {
+		return 0;
+	}
+
+	/**
+	 * The not terminal attributes provided to the module.
+	 * @return a map representing the attributes
+	 */
+	@Override
+	public Map<Integer, Set<String>> getRequiredNtAttributes() {
+		return new HashMap<Integer, Set<String>>() {{
+			// Key 1 and "value" must match what apply reads. If they drift apart, the declared
+			// dependency no longer covers the real read.
+			put(1, new HashSet<>(Arrays.asList("value")));
+		}};
+	}
+
+	/**
+	 * The not terminal attributes provided by the module.
+	 * @return a map representing the attributes
+	 */
+	@Override
+	public Map<Integer, Set<String>> getProvidedNtAttributes() {
+		return new HashMap<Integer, Set<String>>() {{
+			// Key 0 and "value" must match what apply writes. Other actions depending on nt(0)
+			// value rely on this entry.
+			put(0, new HashSet<>(Arrays.asList("value")));
+		}};
+	}
+
+
+	/**
+	 * Method that returns if the semantic action must be evaluated.
+	 * This method can be modified to put constraints on when the module can be
+	 * evaluated.
+	 * @param ctx the context
+	 * @return a boolean indicating if the action must be evaluated
+	 */
+	@Override
+	public boolean predicate(Context ctx) {
+		ctx.node();
+		// Always true, so apply runs wherever this action is bound. The node() result is not used.
+		return true;
+	}
+
+	/**
+	 * Method called when the elaboration of the action is requested.
+	 * @param ctx the context
+	 */
+	@Override
+	public void apply(Context ctx) {
+		ctx.node();
+		// Wraps the child text in angle brackets, so "T , U" becomes "<T , U>". A null value would
+		// be concatenated as the text "null".
+		ctx.nt(0).setValue("value", "<" + ctx.nt(1).getValue("value") + ">");
+	}
+}

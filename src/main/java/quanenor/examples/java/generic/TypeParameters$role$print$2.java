@@ -1,0 +1,124 @@
+package quanenor.examples.java.generic;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import quanenor.runtime.Context;
+import quanenor.runtime.PostorderSemanticAction;
+
+/**
+ * <b>role:</b> print<br />
+ * <b>position:</b> 2<br />
+ */
+public class TypeParameters$role$print$2 implements PostorderSemanticAction, Serializable {
+	/**
+	 * The priority value associated to this module.<br />
+	 * As default the priority is set to {@link Integer#MIN_VALUE}.
+	 */
+	private int priority = Integer.MIN_VALUE;
+
+	/** Field that cannot be modified. */
+	private boolean softGuard = false;
+
+	/**
+	 * Returns the a boolean value indicating
+	 * if the soft gaurd constraint must be applied.
+	 * @return a boolean soft guard value
+	 */
+	@Override
+	public boolean isSoftGuarded() {
+		return softGuard;
+	}
+
+	/**
+	 * Returns an integer representing the priority associated to this module.
+	 * @return an integer priority value
+	 */
+	@Override
+	public int getPriority() {
+		return priority;
+	}
+
+	/**
+	 * Set the priority of this module.
+	 * @param newPriority the value to be set
+	 */
+	@Override
+	public void setPriority(int newPriority) {
+		priority = newPriority;
+	}
+
+	/**
+	 * Returns a label value.
+	 * @return a label value
+	 */
+	@Override
+	public String getLabel() {
+		return "";
+	}
+
+	/**
+	 * The position value.
+	 * @return the position value
+	 */
+	@Override
+	public int getPosition() {
+		return 2;
+	}
+
+	/**
+	 * The not terminal attributes provided to the module.
+	 * @return a map representing the attributes
+	 */
+	@Override
+	public Map<Integer, Set<String>> getRequiredNtAttributes() {
+		return new HashMap<Integer, Set<String>>() {{
+			// Keys 3 and 4 with "value" must match the two reads in apply.
+			put(3, new HashSet<>(Arrays.asList("value")));
+			put(4, new HashSet<>(Arrays.asList("value")));
+		}};
+	}
+
+	/**
+	 * The not terminal attributes provided by the module.
+	 * @return a map representing the attributes
+	 */
+	@Override
+	public Map<Integer, Set<String>> getProvidedNtAttributes() {
+		return new HashMap<Integer, Set<String>>() {{
+			// Key 2 and "value" must match what apply writes.
+			put(2, new HashSet<>(Arrays.asList("value")));
+		}};
+	}
+
+
+	/**
+	 * Method that returns if the semantic action must be evaluated.
+	 * This method can be modified to put constraints on when the module can be
+	 * evaluated.
+	 * @param ctx the context
+	 * @return a boolean indicating if the action must be evaluated
+	 */
+	@Override
+	public boolean predicate(Context ctx) {
+		ctx.node();
+		// Always true, so apply runs wherever this action is bound. The node() result is not used.
+		return true;
+	}
+
+	/**
+	 * Method called when the elaboration of the action is requested.
+	 * @param ctx the context
+	 */
+	@Override
+	public void apply(Context ctx) {
+		ctx.node();
+		// The separator has a space on both sides, so "T" and "U" give "T , U". A null part would
+		// appear as the text "null".
+		ctx.nt(2).setValue("value", ctx.nt(3).getValue("value") + " , " + ctx.nt(4).getValue("value"));
+	}
+}

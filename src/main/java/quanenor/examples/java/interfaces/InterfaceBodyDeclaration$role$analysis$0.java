@@ -1,0 +1,65 @@
+package quanenor.examples.java.interfaces;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import quanenor.examples.java.SymbolTable;
+import quanenor.runtime.Context;
+import quanenor.runtime.PostorderSemanticAction;
+
+/**
+ * Position-0 analysis: stores the current symbol table on nonterminal 0 without evaluating any
+ * child first.
+ */
+public class InterfaceBodyDeclaration$role$analysis$0 implements PostorderSemanticAction, Serializable {
+  private int priority = java.lang.Integer.MIN_VALUE;
+  private boolean softGuard = false;
+
+  public boolean isSoftGuarded() {
+    return softGuard;
+  }
+
+  public int getPriority() {
+    return priority;
+  }
+
+  public void setPriority(int p) {
+    priority = p;
+  }
+
+  public String getLabel() {
+    return "";
+  }
+
+  public int getPosition() {
+    return 0;
+  }
+
+  public Map<Integer, Set<String>> getRequiredNtAttributes() {
+    return new HashMap<Integer, Set<String>>() {};
+  }
+
+  public Map<Integer, Set<String>> getProvidedNtAttributes() {
+    return new HashMap<Integer, Set<String>>() {{
+      put(0, new HashSet<>(Arrays.asList("symbols")));
+    }};
+  }
+
+  public boolean predicate(final Context $ctx) {
+    $ctx.node();
+    return true;
+  }
+
+  public void apply(final Context $ctx) {
+    $ctx.node();
+    {
+      // No eval precedes this, so the table stored is whatever is current when the action runs.
+      $ctx.nt(0).setValue("symbols", SymbolTable.current());
+    }
+  }
+
+}

@@ -1,0 +1,59 @@
+package quanenor.examples.java.reflection.dsl;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import quanenor.runtime.Context;
+import quanenor.runtime.PostorderSemanticAction;
+
+/**
+ * Emits the Java statement for a redo-role command as the parent's "value" attribute.
+ */
+public class RedoRole$role$print$0 implements PostorderSemanticAction, Serializable {
+
+  private int     priority  = Integer.MIN_VALUE;
+  private boolean softGuard = false;
+
+  public boolean isSoftGuarded() { return softGuard; }
+  public int getPriority() { return priority; }
+  public void setPriority(int p) { priority = p; }
+
+  public String getLabel() { return "RedoRole"; }
+  public int    getPosition() { return 0; }
+
+  public Map<Integer, Set<String>> getRequiredNtAttributes() {
+    return new HashMap<Integer, Set<String>>() {{
+      put(1, new HashSet<>(Arrays.asList("identifier")));
+    }};
+  }
+
+  public Map<Integer, Set<String>> getProvidedNtAttributes() {
+    return new HashMap<Integer, Set<String>>() {{
+      put(0, new HashSet<>(Arrays.asList("value")));
+    }};
+  }
+
+  public boolean predicate(Context $ctx) {
+
+    $ctx.node();
+
+    return true;
+  }
+
+  public void apply(Context $ctx) {
+
+    $ctx.node();
+
+    String temp = ";";
+
+    // There is no cast here, so %s prints any value, and null prints as "null". Identifier r gives
+    // interpreter.redoRole("r");
+    $ctx.nt(0).setValue("value", String.format("interpreter.redoRole(\"%s\")%s",
+      $ctx.nt(1).getValue("identifier"), 
+      temp));
+  }
+}

@@ -1,0 +1,70 @@
+package quanenor.examples.java.statement;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import quanenor.runtime.Context;
+import quanenor.runtime.PostorderSemanticAction;
+
+/**
+ * Prints the plain assert form, taking nt(1)'s "value" and storing the result in nt(0)'s "value".
+ */
+public class AssertStatement$role$print$0 implements PostorderSemanticAction, Serializable {
+
+    public AssertStatement$role$print$0() {}
+
+    private int priority = Integer.MIN_VALUE;
+    private boolean softGuard = false;
+
+    public boolean isSoftGuarded() {
+        return softGuard;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setPriority(int p) {
+        priority = p;
+    }
+
+    public String getLabel() {
+        return "";
+    }
+
+    public int getPosition() {
+        return 0;
+    }
+
+    public Map<Integer, Set<String>> getRequiredNtAttributes() {
+        return new HashMap<>() {{
+            // Listed as required because apply reads nt(1)'s "value".
+            put(1, new HashSet<>(Arrays.asList("value")));
+        }};
+    }
+
+    public Map<Integer, Set<String>> getProvidedNtAttributes() {
+        return new HashMap<>() {{
+            put(0, new HashSet<>(Arrays.asList("value")));
+        }};
+    }
+
+    public boolean predicate(Context $ctx) {
+        $ctx.node();
+        return true;
+    }
+
+    public void apply(Context $ctx) {
+        $ctx.node();
+
+        String temp = ";";
+
+        // For a condition "x > 0" this gives "assert x > 0;". A null value would print as "null".
+        $ctx.nt(0).setValue("value", "assert " + $ctx.nt(1).getValue("value") + temp);
+
+    }
+}

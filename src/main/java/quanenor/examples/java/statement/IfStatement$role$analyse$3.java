@@ -1,0 +1,81 @@
+package quanenor.examples.java.statement;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import quanenor.examples.java.SymbolTable;
+import quanenor.runtime.Context;
+import quanenor.runtime.PostorderSemanticAction;
+
+/**
+ * Analyse action at position 3. It evaluates nonterminals 5 and 6 in that order, then stores the
+ * symbol table on nonterminal 3.
+ */
+public class IfStatement$role$analyse$3 implements PostorderSemanticAction, Serializable {
+    /**
+     * Stays Integer.MIN_VALUE until setPriority is called.
+     */
+    private int priority = Integer.MIN_VALUE;
+    /**
+     * There is no setter, so isSoftGuarded always returns false.
+     */
+    private boolean softGuard = false;
+
+    @Override
+    public boolean isSoftGuarded() {
+        return softGuard;
+    }
+	
+    @Override
+    public int getPriority () {
+        return priority;
+    }
+	
+    @Override
+    public void setPriority (int p) {
+        this.priority = p;
+    }
+	
+    @Override
+    public String getLabel() {
+        return "";
+    }
+	
+    @Override
+    public int getPosition() {
+        return 3;
+    }
+
+    @Override
+    public Map<Integer, Set<String>> getRequiredNtAttributes() {
+        return new HashMap<Integer, Set<String>>() {};
+    }
+
+    @Override
+    public Map<Integer, Set<String>> getProvidedNtAttributes() {
+        return new HashMap<Integer, Set<String>>() {{
+            // Key 3 is the same as getPosition and as the nonterminal apply writes.
+            put(3, new HashSet<>(Arrays.asList( "symbols" )));
+        }};
+    }
+	
+    @Override
+    public boolean predicate(Context $ctx) {
+		$ctx.node();
+        return true;
+    }
+
+    @Override
+    public void apply(Context $ctx) {
+		$ctx.node();
+				
+		// Nonterminal 5 is evaluated before 6. The table is read only after both have run.
+		$ctx.eval($ctx.nt(5));
+		$ctx.eval($ctx.nt(6));
+		$ctx.nt(3).setValue("symbols", SymbolTable.current());
+    }
+}

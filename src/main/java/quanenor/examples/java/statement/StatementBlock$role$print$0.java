@@ -1,0 +1,76 @@
+package quanenor.examples.java.statement;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import quanenor.runtime.Context;
+import quanenor.runtime.PostorderSemanticAction;
+
+public class StatementBlock$role$print$0
+  implements PostorderSemanticAction, Serializable {
+
+  /**
+   * Stays at Integer.MIN_VALUE until setPriority assigns a value.
+   */
+  private int priority = Integer.MIN_VALUE;
+  private boolean softGuard = false;
+
+  public boolean isSoftGuarded() {
+    return softGuard;
+  }
+
+  public int getPriority() {
+    return priority;
+  }
+
+  public void setPriority(int p) {
+    this.priority = p;
+  }
+
+  public String getLabel() {
+    return "";
+  }
+
+  public int getPosition() {
+    return 0;
+  }
+
+  /**
+   * Lists nt(1).value because apply reads it; change both together.
+   */
+  public Map<Integer, Set<String>> getRequiredNtAttributes() {
+    return new HashMap<Integer, Set<String>>() {
+      {
+        put(1, new HashSet<>(Arrays.asList("value")));
+      }
+    };
+  }
+
+  public Map<Integer, Set<String>> getProvidedNtAttributes() {
+    return new HashMap<Integer, Set<String>>() {
+      {
+        put(0, new HashSet<>(Arrays.asList("value")));
+      }
+    };
+  }
+
+  /**
+   * There is no guard condition, so every node passes.
+   */
+  public boolean predicate(Context $ctx) {
+    $ctx.node();
+    return true;
+  }
+
+  /**
+   * Passes the child's text up unchanged, so "x = 1;" stays "x = 1;".
+   */
+  public void apply(Context $ctx) {
+    $ctx.node();
+    $ctx.nt(0).setValue("value", $ctx.nt(1).getValue("value"));
+  }
+}

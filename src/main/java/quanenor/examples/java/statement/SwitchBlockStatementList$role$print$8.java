@@ -1,0 +1,60 @@
+package quanenor.examples.java.statement;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class SwitchBlockStatementList$role$print$8 implements quanenor.runtime.PostorderSemanticAction, java.io.Serializable {
+    private int priority = Integer.MIN_VALUE;
+    private boolean softGuard = false;
+
+    public boolean isSoftGuarded() { return softGuard; }
+    public int getPriority() { return priority; }
+    public void setPriority(int p) { priority = p; }
+
+    public String getLabel() { return ""; }
+    public int getPosition() { return 8; }
+
+    public Map<Integer, Set<String>> getRequiredNtAttributes() {
+        return new HashMap<Integer, Set<String>>() {{
+            // Child 9 must provide value before this copy runs.
+            put(9, new HashSet<String>(
+                        java.util.Arrays.asList(
+                                        "value"
+                        
+                                        )
+                        ));
+        }};
+    }
+
+    public Map<Integer, Set<String>> getProvidedNtAttributes() {
+        return new HashMap<Integer, Set<String>>() {{
+            put(8, new HashSet<String>(
+                        java.util.Arrays.asList(
+                        
+                                            "value"
+                        
+                                        )
+                        ));
+        }};
+    }
+
+
+    public boolean predicate(final quanenor.runtime.Context $ctx) {
+        $ctx.node();
+    
+        return true;
+}
+
+    public void apply(final quanenor.runtime.Context $ctx) {
+        $ctx.node();
+        
+
+        
+        // Passes child 9's value through unchanged. A missing value is stored as missing here, not
+        // converted to text.
+        $ctx.nt(8).setValue("value", $ctx.nt(9).getValue("value"));
+}
+
+}

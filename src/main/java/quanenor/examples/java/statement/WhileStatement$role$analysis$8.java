@@ -1,0 +1,69 @@
+package quanenor.examples.java.statement;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import quanenor.examples.java.SymbolTable;
+import quanenor.runtime.Context;
+import quanenor.runtime.PostorderSemanticAction;
+
+public class WhileStatement$role$analysis$8 implements PostorderSemanticAction, Serializable {
+    private int priority = Integer.MIN_VALUE;
+    private boolean softGuard = false;
+
+    @Override
+    public boolean isSoftGuarded() {
+        return softGuard;
+    }
+
+    @Override
+    public int getPriority() {
+        return priority;
+    }
+
+    @Override
+    public void setPriority(int p) {
+        priority = p;
+    }
+
+    @Override
+    public String getLabel() {
+        return "";
+    }
+
+    @Override
+    public int getPosition() {
+        return 8;
+    }
+
+    @Override
+    public Map<Integer, Set<String>> getRequiredNtAttributes() {
+        return new HashMap<>();
+    }
+
+    @Override
+    public Map<Integer, Set<String>> getProvidedNtAttributes() {
+        return new HashMap<>() {{
+            // Key 8 matches the node written in apply.
+            put(8, new HashSet<>(Arrays.asList("symbols")));
+        }};
+    }
+
+    @Override
+    public boolean predicate(Context ctx) {
+        return true;
+    }
+
+    @Override
+    public void apply(Context ctx) {
+        // No enter or exit here, so node 8 records whatever table is current once nt(9) finishes;
+        // if nt(9) leaves a scope open, that inner table is what gets stored.
+        ctx.eval(ctx.nt(9));
+        // We pull the symbol table from the child
+        ctx.nt(8).setValue("symbols", SymbolTable.current());
+    }
+}

@@ -1,0 +1,68 @@
+package quanenor.examples.java.statement;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import quanenor.runtime.Context;
+import quanenor.runtime.PostorderSemanticAction;
+
+public class WhileStatement$role$print$8 implements PostorderSemanticAction, Serializable {
+    private int priority = Integer.MIN_VALUE;
+    private boolean softGuard = false;
+
+    @Override
+    public boolean isSoftGuarded() {
+        return softGuard;
+    }
+
+    @Override
+    public int getPriority() {
+        return priority;
+    }
+
+    @Override
+    public void setPriority(int p) {
+        priority = p;
+    }
+
+    @Override
+    public String getLabel() {
+        return "";
+    }
+
+    @Override
+    public int getPosition() {
+        return 8;
+    }
+
+    @Override
+    public Map<Integer, Set<String>> getRequiredNtAttributes() {
+
+        return new HashMap<>() {{
+            // Declares nt(9)'s "value" as needed before the copy runs.
+            put(9, new HashSet<>(Arrays.asList("value")));
+        }};
+    }
+
+    @Override
+    public Map<Integer, Set<String>> getProvidedNtAttributes() {
+        return new HashMap<>() {{
+            put(8, new HashSet<>(Arrays.asList("value")));
+        }};
+    }
+
+    @Override
+    public boolean predicate(Context ctx) {
+        return true;
+    }
+
+    @Override
+    public void apply(Context ctx) {
+        // Passes nt(9)'s text up unchanged; position 8 adds no keywords or layout of its own.
+        ctx.nt(8).setValue("value", ctx.nt(9).getValue("value"));
+    }
+}

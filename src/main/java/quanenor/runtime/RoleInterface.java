@@ -1,0 +1,9 @@
+package quanenor.runtime;
+
+/** Role interface */
+interface RoleInterface {
+  /**
+   * The only requirement is a name.
+   */
+  String getName();
+}
