@@ -194,8 +194,8 @@ public class Lexter {
 			if (token.lastIndexOf('\n') == -1) {
 				row--;
 			}
-			// For token "ab\ncd": lastIndexOf('\n') is 2 and length is 5, so col becomes 3.
-			col = token.length() - token.lastIndexOf('\n');
+			// For token "ab\ncd": lastIndexOf('\n') is 2 and length is 5, so col becomes 2.
+			col = token.length() - token.lastIndexOf('\n') - 1;
 		} else {
 			col += token.length();
 		}
@@ -307,7 +307,7 @@ public class Lexter {
 			return tok;
 		} else if (hasEpsilon) {
 			// An epsilon token leaves the pointer where it is.
-			return new QualifiedEpsilon(row, col);
+			return new QualifiedEpsilon(row + 1, col);
 		}
 		int lastrow = row;
 		int lastcol = col;

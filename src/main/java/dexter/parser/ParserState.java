@@ -527,12 +527,20 @@ public class ParserState implements Serializable, Comparable<ParserState> {
 		}
 	}
 
+	private boolean inLookahead(TerminalSym tokenSym) {
+		for (Item candidate : kernel.getCandidates())
+			if (kernel.getLookahead(candidate).contains(tokenSym))
+				return true;
+		return false;
+	}
+
 	public Item parse(ITokenStream tokens, NodeStack stack) {
 		//look ahead by 1 token (peek at symbol to be shifted or candidate to be reduced)
 		TerminalSym tokenSym = tokens.peek();
 
-		//this state has candidates: reduce unless a non-candidate item has a higher score
-		if (this.isTerminalState()) {	 
+		//this state has candidates and the token may be shifted or reduced: reduce unless a
+		//non-candidate item has a higher score
+		if (this.isTerminalState() && this.goTo.containsKey(tokenSym) && this.inLookahead(tokenSym)) {	 
 			Item firstCandidate = this.kernel.getCandidates().get(0);	
 			// Only the first candidate's associativity and score are consulted.
 			if (firstCandidate.isRightAssociative()) {//right associative candidates are reduced right away

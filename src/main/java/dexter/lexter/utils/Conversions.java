@@ -55,9 +55,9 @@ public class Conversions {
 			// A plain string is both the keyword and its lexer text. For example, "if" yields a
 			// KeywordTerminalSym registered to match "if".
 			if (sym instanceof String) {//this is a keyword
-				TerminalSym ts = new KeywordTerminalSym((String)sym);
+				KeywordTerminalSym ts = new KeywordTerminalSym((String)sym);
 				body[i] = ts;
-				lexer.add(ts,(String)sym);
+				lexer.add(ts);
 			} else if (sym instanceof KeywordTerminalSym) {
 				KeywordTerminalSym ts = (KeywordTerminalSym)sym;
 				lexer.add(ts);

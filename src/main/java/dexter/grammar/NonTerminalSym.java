@@ -1,0 +1,7 @@
+package dexter.grammar;
+
+/**
+ * A nonterminal symbol of a grammar.
+ */
+public interface NonTerminalSym extends Symbol {
+}

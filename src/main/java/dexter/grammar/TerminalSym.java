@@ -1,0 +1,7 @@
+package dexter.grammar;
+
+/**
+ * A terminal symbol of a grammar.
+ */
+public interface TerminalSym extends Symbol {
+}
