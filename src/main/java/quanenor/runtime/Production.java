@@ -89,4 +89,22 @@ public class Production extends dexter.grammar.Production {
         .replace("\\", "\\\\")
         .replace("\"", "\\\"");
   }
+
+  @Override
+  public Production setScore(int score) {
+    super.setScore(score);
+    return this;
+  }
+
+  @Override
+  public Production setLabel(String lab) {
+    super.setLabel(lab);
+    return this;
+  }
+
+  @Override
+  public Production setRightAssociative(boolean associative) {
+    super.setRightAssociative(associative);
+    return this;
+  }
 }

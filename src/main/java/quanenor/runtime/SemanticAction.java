@@ -1,5 +1,9 @@
 package quanenor.runtime;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
 /**
  * Semantic Actions are the single functioning piece of the programming
  * language. An instance of this is an implementation of the semantics of a
@@ -51,4 +55,12 @@ public interface SemanticAction {
   void setPriority(int priority);
 
   String getLabel();
+
+  default Map<Integer, Set<String>> getRequiredNtAttributes() {
+    return new HashMap<>();
+  }
+
+  default Map<Integer, Set<String>> getProvidedNtAttributes() {
+    return new HashMap<>();
+  }
 }

@@ -128,14 +128,10 @@ public class LALRParsingStrategy implements ParsingStrategy
 			ParserState nextState = state.goTo.get(tokenSym);
 			ts.addAll(nextState.goTo.getTerminalSymbols());
 			// EPSILON is always allowed as the next symbol, alongside the terminals the next state
-			// can shift.
+			// can shift and those that may follow its items once reduced.
 			ts.add(Grammar.EPSILON);
-             
-                        if (ts.isEmpty())
-                        { 
-			   	for (Item k : nextState.kernel.getCandidates())
-			   		ts.addAll(nextState.kernel.getLookahead(k));
-			}
+			for (Item k : nextState.kernel)
+				ts.addAll(nextState.kernel.getLookahead(k));
 
 			 // Consumes the current token and passes the terminals acceptable after it.
 			 tokens.getNext(ts);

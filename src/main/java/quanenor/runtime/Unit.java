@@ -1,0 +1,60 @@
+package quanenor.runtime;
+
+import java.util.List;
+
+import quanenor.utils.ClassHelper;
+
+/**
+ * What modules and slices have in common: their names, tags, and the loading of their parts by
+ * class name.
+ */
+public abstract class Unit {
+
+	protected String name, pkgName, className;
+	/** the language its actions are written in */
+	protected String language = "java";
+	protected String[] tags = new String[0];
+	protected int debug = 0;
+
+	public Unit() {
+		className = getClass().getName();
+		name = getClass().getSimpleName();
+		pkgName = getClass().getPackage() == null ? "" : getClass().getPackage().getName();
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getPackageName() {
+		return pkgName;
+	}
+
+	public String getCanonicalName() {
+		return className;
+	}
+
+	public String getLanguage() {
+		return language;
+	}
+
+	public String[] getTags() {
+		return tags;
+	}
+
+	public void setTags(List<String> tags) {
+		this.tags = tags.toArray(new String[0]);
+	}
+
+	/**
+	 * @return a new instance of the named class, loaded through the context class loader
+	 */
+	protected Object loadClass(String fqn) {
+		return ClassHelper.instantiateClass(fqn);
+	}
+
+	protected void dprint(String s) {
+		if (debug > 0)
+			System.out.println(s);
+	}
+}

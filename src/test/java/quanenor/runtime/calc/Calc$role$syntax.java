@@ -1,0 +1,17 @@
+package quanenor.runtime.calc;
+
+import quanenor.runtime.Syntax;
+
+public class Calc$role$syntax extends Syntax {
+	public Calc$role$syntax() {
+		declareProductions(
+			p(nt("S"), nt("E"), nt("Tail")),
+			p(nt("E"), nt("E"), "+", nt("T")),
+			p(nt("E"), nt("T")),
+			p(nt("T"), nt("Number")),
+			p(nt("Tail"), ";"),
+			p(nt("Tail"), ""),
+			p(nt("_"), regex("ws", "\\s")),
+			p(nt("_"), regex("comment", "#[^\\n]*")));
+	}
+}

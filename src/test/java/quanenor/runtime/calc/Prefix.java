@@ -1,0 +1,12 @@
+package quanenor.runtime.calc;
+
+import quanenor.runtime.EndemicSlice;
+
+public class Prefix extends EndemicSlice {
+	public void declarations() {
+		declare("prefix", "sum=");
+	}
+
+	public void staticDeclarations() {
+	}
+}
