@@ -61,6 +61,10 @@ public class Nlg extends GenericMain implements OpenQuanenor {
 	private boolean _isOpen = false;
 
 	public String instanceName = "Nlgi";
+	/**
+	 * true for the interactive interpreter, which takes a language and no file
+	 */
+	protected boolean interactive = false;
 
 	private Collection<IAgent> notifyOnChangeAgents = new ArrayList<IAgent>();
 
@@ -135,14 +139,7 @@ public class Nlg extends GenericMain implements OpenQuanenor {
 					e.getUnexpectedSymbol().getSymbol();
 					// Parse errors are printed as "row:col: Unexpected ... Expected: ..." instead
 					// of being thrown, and main ends normally.
-					System.err.println(
-						String.format("%d:%d: Unexpected %s. Expected: %s.\n",
-							e.getUnexpectedSymbol().row,
-							e.getUnexpectedSymbol().col,
-								printTerminalSymbol(e.getUnexpectedSymbol()),
-								printTerminalSymbols( e.getExpectedSymbols() )
-							)
-						);
+					System.err.println(parsingError(e));
 				}
 			}
 		} catch (Exception e) {
@@ -164,10 +161,10 @@ public class Nlg extends GenericMain implements OpenQuanenor {
 	}
 
 	/**
-	 * Only main constructs this. The implicit GenericMain() call leaves filePaths empty, which the
+	 * Made by main and by Nlgi. The implicit GenericMain() call leaves filePaths empty, which the
 	 * isEmpty check in main relies on.
 	 */
-	private Nlg(String[] args) {
+	protected Nlg(String[] args) {
 		this.args = args;
 	}
 
@@ -187,7 +184,7 @@ public class Nlg extends GenericMain implements OpenQuanenor {
 			}
 		}
 
-	private void notifyAgents(
+	protected void notifyAgents(
 			ExecutionEvent executionEvent) {
 		// A RemoteException from one agent is printed and does not stop the others.
 		for (IAgent agent : notifyOnChangeAgents) {
@@ -240,11 +237,12 @@ public class Nlg extends GenericMain implements OpenQuanenor {
 		List<String> allArgs = (List<String>) opts.nonOptionArguments();
 		// All options are left unprocessed here, including -cp, -o and --agents, and no language
 		// is loaded.
-		if (allArgs.size() == 1) { // Only the language name: no files are set and the interactive interpreter is used
+		if (allArgs.size() == 1 && !interactive) { // Only the language name: no files are set and the interactive interpreter is used
                     return;
                 }
-		// Only an empty argument list reaches this point; it prints usage and exits with status 1.
-		if (allArgs.isEmpty() || allArgs.size() < 2) {
+		// Without a language and a file (for the interactive interpreter: exactly a language) it
+		// prints usage and exits with status 1.
+		if (interactive ? allArgs.size() != 1 : allArgs.size() < 2) {
 			printUsage(parser);
 			System.exit(1);
 		}
@@ -331,6 +329,17 @@ public class Nlg extends GenericMain implements OpenQuanenor {
 				System.exit(1);
 			}
 		}
+	}
+
+	/**
+	 * @return the parse error as "row:col: Unexpected ... Expected: ...", with a blank line after
+	 */
+	static String parsingError(ParsingException e) {
+		return String.format("%d:%d: Unexpected %s. Expected: %s.\n",
+				e.getUnexpectedSymbol().row,
+				e.getUnexpectedSymbol().col,
+				printTerminalSymbol(e.getUnexpectedSymbol()),
+				printTerminalSymbols( e.getExpectedSymbols() ));
 	}
 
 	private static String printTerminalSymbol(dexter.grammar.TerminalSym s) {

@@ -8,6 +8,15 @@ import dexter.parser.UnexpectedSymbolException;
 import java.util.Collection;
 
 public class LexterStream extends Lexter implements ITokenStream {
+	/**
+	 * the debug level: traces go to standard output when > 0
+	 */
+	protected int debug = 0;
+
+	protected void dprint(Object s) {
+		if (debug > 0) System.out.println(s);
+	}
+
 
 	/**
 	 * Current lookahead token, returned by peek and tested by hasMore.
@@ -33,7 +42,7 @@ public class LexterStream extends Lexter implements ITokenStream {
 	public TerminalSym getNext(Collection<TerminalSym> terminalSyms) {
 		QualifiedToken qt = (QualifiedToken) lastToken;
 		TerminalSym nxt = super.getNextToken(terminalSyms);
-		System.out.println("expected " + terminalSyms + ", got: " + nxt);
+		dprint("expected " + terminalSyms + ", got: " + nxt);
 		QualifiedToken nxtQt = (QualifiedToken) nxt;
 
 		// Unmatched input ends parsing with an Error wrapping UnexpectedSymbolException.

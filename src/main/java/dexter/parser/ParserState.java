@@ -546,19 +546,19 @@ public class ParserState implements Serializable, Comparable<ParserState> {
 			if (firstCandidate.isRightAssociative()) {//right associative candidates are reduced right away
 				return this.reduce(tokenSym);
 			} else {
-				System.out.println("1");
+				dprint("1");
 				int candidateScore = firstCandidate.getScore();
 				boolean doReduce = true;
         for (Item i : this.kernel.getNonCandidates()) {
           if (i.getScore() > candidateScore) {
-          	System.out.println("2");
+          	dprint("2");
             doReduce = false;
             break;
           }
         }
-				System.out.println("3");
+				dprint("3");
         if (doReduce) return this.reduce(tokenSym);
-				System.out.println("4");
+				dprint("4");
 			}
 		} 
 		

@@ -2,25 +2,22 @@ package dexter.parser;
 
 import dexter.grammar.Grammar;
 import dexter.grammar.NonTerminalSym;
-import dexter.utils.StateItemLookup;
+import dexter.utils.StateSet;
 import dexter.utils.StateSymbolLookup;
 
 /**
- * Creates the states of an automaton and records, for each item and each nonterminal, the
- * states that hold or mention it.
+ * Creates the states of an automaton and records the states that mention each nonterminal.
  */
 public class ParserStateFactory {
 
-	final StateItemLookup itemLookup = new StateItemLookup();
 	final StateSymbolLookup symbolLookup = new StateSymbolLookup();
 
 	public void setSymbolForState(NonTerminalSym nt, ParserState s) {
-		symbolLookup.get(nt).add(s);
+		symbolLookup.computeIfAbsent(nt, k -> new StateSet()).add(s);
 	}
 
 	public void updateState(ParserState target, Item advancedItem) {
 		target.addToKernel(advancedItem);
-		itemLookup.get(advancedItem).add(target);
 		target.setDirty();
 	}
 

@@ -26,6 +26,15 @@ import java.util.Set;
 public class LALRParsingStrategy implements ParsingStrategy
 {
 	/**
+	 * the debug level: traces go to standard output when > 0
+	 */
+	protected int debug = 0;
+
+	protected void dprint(Object s) {
+		if (debug > 0) System.out.println(s);
+	}
+
+	/**
 	 * The grammar is stored here but never read by the methods below.
 	 */
 	Grammar g;
@@ -44,7 +53,7 @@ public class LALRParsingStrategy implements ParsingStrategy
 		
 		 // Start from the terminals that can be shifted directly from this state.
 		 Set<TerminalSym> set = new HashSet<TerminalSym>(state.goTo.getTerminalSymbols());
-		 System.out.println("about to visit: ");
+		 dprint("about to visit: ");
 		 printWithLookahead(state.goTo.get(tokenSym));
 		
 		 // tokenSym must have a goto from state. Successors of both the current state and the
@@ -81,9 +90,9 @@ public class LALRParsingStrategy implements ParsingStrategy
 	 	   Kernel k = state.kernel;
 	 	   for (Item i: k) {
 	 		   LookaheadSet la = k.getLookahead(i);
-	 		   System.out.println("  "+i+la);
+	 		   dprint("  "+i+la);
 	 	   }
-	 	   System.out.println("  goto: "+state.goTo.getTerminalSymbols());
+	 	   dprint("  goto: "+state.goTo.getTerminalSymbols());
     }
 
 	@Override
@@ -92,11 +101,11 @@ public class LALRParsingStrategy implements ParsingStrategy
 		Item reduceByRule;
 		NonTerminalSym reduceByNT;
 		
-	     System.out.println("entering: ");
+	     dprint("entering: ");
 		 printWithLookahead(state);
 
 		 TerminalSym tokenSym = tokens.peek();  
-		 System.out.println("tok: "+tokenSym);
+		 dprint("tok: "+tokenSym);
 
 		 // With no shift on the lookahead, an epsilon edge is tried first, then a reduction, and
 		 // otherwise the parse fails.
@@ -143,7 +152,7 @@ public class LALRParsingStrategy implements ParsingStrategy
 			 reduceByRule = parse(state.goTo.get(tokenSym),tokens,stack);
 			 
 			 reduceByNT = reduceByRule.nt;
-			 System.out.println("reduced by "+reduceByNT);
+			 dprint("reduced by "+reduceByNT);
                          
 			 // The node stack is reduced only in the frame where the returned item's pos is 0.
 			 // Other frames pass the item upward unchanged.
@@ -160,7 +169,7 @@ public class LALRParsingStrategy implements ParsingStrategy
 					 throw new DynamicParserException("Could not reduce by "+reduceByNT+" "+state.goTo +" in "+ state.toString());
 				 reduceByRule = parse(state.goTo.get(reduceByNT),tokens,stack);
 				 reduceByNT = reduceByRule.nt;
-				 System.out.println("reduce by "+reduceByNT);
+				 dprint("reduce by "+reduceByNT);
 
 
 				  if (reduceByRule.pos == 0)
