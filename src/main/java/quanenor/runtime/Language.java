@@ -230,23 +230,28 @@ public class Language {
 	 * Runs the action of the node; the action evaluates the children it needs.
 	 */
 	protected void preorder(Context ctx) {
-		apply(ctx);
+		apply(ctx, 0);
 	}
 
 	/**
-	 * Evaluates the children, then runs the action of the node.
+	 * Evaluates the children, each followed by the action at its position, then runs the action
+	 * of the node.
 	 */
 	protected void postorder(Context ctx) {
-		for (ASTNode c : ctx.node().ntchildren)
-			postorder(ctx.derive(c));
-		apply(ctx);
+		ASTNode[] children = ctx.node().ntchildren;
+		for (int k = 0; k < children.length; k++) {
+			postorder(ctx.derive(children[k]));
+			apply(ctx, k + 1);
+		}
+		apply(ctx, 0);
 	}
 
 	/**
-	 * Runs the action the unit owning the node's production has at that production's position,
-	 * then the actions added to the node.
+	 * Runs the action that the unit owning the node's production has at the production's
+	 * position plus `k` (0 is the node, k the k-th nonterminal child); for the node itself, the
+	 * actions added to it follow.
 	 */
-	private void apply(Context ctx) {
+	private void apply(Context ctx, int k) {
 		ASTNode node = ctx.node();
 		if (node.getProduction() == null)
 			return;
@@ -256,13 +261,14 @@ public class Language {
 			if (node.productionPos < 0)
 				node.productionPos = getProductionPos(node.getProduction());
 			ctx.setOffset(node.productionPos);
-			SemanticAction sa = m.getAction(roleName, node.productionPos);
+			SemanticAction sa = m.getAction(roleName, node.productionPos + k);
 			if (sa.predicate(ctx))
 				sa.apply(ctx);
 		}
-		for (SemanticAction sa : new ArrayList<>(node.getActions(ctx.roleId())))
-			if (sa.predicate(ctx))
-				sa.apply(ctx);
+		if (k == 0)
+			for (SemanticAction sa : new ArrayList<>(node.getActions(ctx.roleId())))
+				if (sa.predicate(ctx))
+					sa.apply(ctx);
 	}
 
 	protected void invalidateCache() {

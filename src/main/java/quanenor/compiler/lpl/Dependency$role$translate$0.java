@@ -56,7 +56,7 @@ public class Dependency$role$translate$0 implements PostorderSemanticAction, Ser
    }
 
    public boolean predicate(Context ctx) {
-      final quanenor.runtime.ASTNode node = ctx.node();{
+      final quanenor.runtime.dexter.ASTNode node = ctx.node();{
          return true;
       }
    }
@@ -66,7 +66,7 @@ public class Dependency$role$translate$0 implements PostorderSemanticAction, Ser
     * clause shows up as a zero-length array or as a placeholder.
     */
    public void apply(Context ctx) {
-      final quanenor.runtime.ASTNode node = ctx.node();{
+      final quanenor.runtime.dexter.ASTNode node = ctx.node();{
          ctx.nt(0).setValue("Provides", ctx.nt(1).getValue("Provides"));
          ctx.nt(0).setValue("Requires", ctx.nt(2).getValue("Requires"));
          return;

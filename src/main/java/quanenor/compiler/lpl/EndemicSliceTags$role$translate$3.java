@@ -47,13 +47,13 @@ public class EndemicSliceTags$role$translate$3 implements PostorderSemanticActio
    }
 
    public boolean predicate(Context ctx) {
-      final quanenor.runtime.ASTNode node = ctx.node();{
+      final quanenor.runtime.dexter.ASTNode node = ctx.node();{
          return true;
       }
    }
 
    public void apply(Context ctx) {
-      final quanenor.runtime.ASTNode node = ctx.node();{
+      final quanenor.runtime.dexter.ASTNode node = ctx.node();{
          // The root must already hold a "$UnitHolder" attribute of this type, or the cast or the
          // call fails.
          final quanenor.compiler.endslc.EndemicSliceSource src = ((quanenor.compiler.UnitHolder) ctx.root().getValue("$UnitHolder")).getEndemicSlice();

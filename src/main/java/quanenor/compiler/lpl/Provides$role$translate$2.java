@@ -50,13 +50,13 @@ public class Provides$role$translate$2 implements PostorderSemanticAction, Seria
    }
 
    public boolean predicate(Context ctx) {
-      final quanenor.runtime.ASTNode node = ctx.node();{
+      final quanenor.runtime.dexter.ASTNode node = ctx.node();{
          return true;
       }
    }
 
    public void apply(Context ctx) {
-      final quanenor.runtime.ASTNode node = ctx.node();{
+      final quanenor.runtime.dexter.ASTNode node = ctx.node();{
          // A zero-length array rather than null, so Provides always holds an array whether or not
          // anything was listed.
          ctx.nt(2).setValue("Provides", new quanenor.runtime.TaggedNonterminal[0]);

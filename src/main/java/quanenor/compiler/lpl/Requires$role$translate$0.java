@@ -49,13 +49,13 @@ public class Requires$role$translate$0 implements PostorderSemanticAction, Seria
    }
 
    public boolean predicate(Context ctx) {
-      final quanenor.runtime.ASTNode node = ctx.node();{
+      final quanenor.runtime.dexter.ASTNode node = ctx.node();{
          return true;
       }
    }
 
    public void apply(Context ctx) {
-      final quanenor.runtime.ASTNode node = ctx.node();{
+      final quanenor.runtime.dexter.ASTNode node = ctx.node();{
          // For a list written "A; B: x;" this yields two TaggedNonterminal entries, one per
          // TagDef.
          java.util.List<quanenor.runtime.TaggedNonterminal> taggedNtList = quanenor.utils.AttributeList.collectFrom(ctx.nt(1), "TagDef");

@@ -49,13 +49,13 @@ public class Requires$role$translate$2 implements PostorderSemanticAction, Seria
    }
 
    public boolean predicate(Context ctx) {
-      final quanenor.runtime.ASTNode node = ctx.node();{
+      final quanenor.runtime.dexter.ASTNode node = ctx.node();{
          return true;
       }
    }
 
    public void apply(Context ctx) {
-      final quanenor.runtime.ASTNode node = ctx.node();{
+      final quanenor.runtime.dexter.ASTNode node = ctx.node();{
          // Unlike the empty clause at position 3, this stores one element, a
          // NullTaggedNonterminal. Its length is 1, not 0, and code that tells the two forms apart
          // by length relies on that.

@@ -49,13 +49,13 @@ public class Requires$role$translate$3 implements PostorderSemanticAction, Seria
    }
 
    public boolean predicate(Context ctx) {
-      final quanenor.runtime.ASTNode node = ctx.node();{
+      final quanenor.runtime.dexter.ASTNode node = ctx.node();{
          return true;
       }
    }
 
    public void apply(Context ctx) {
-      final quanenor.runtime.ASTNode node = ctx.node();{
+      final quanenor.runtime.dexter.ASTNode node = ctx.node();{
          // A zero-length array, matching the empty provides clause. Keep it distinct from the
          // one-element placeholder that position 2 stores.
          ctx.nt(3).setValue("Requires", new quanenor.runtime.TaggedNonterminal[0]);

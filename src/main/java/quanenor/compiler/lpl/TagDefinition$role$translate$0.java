@@ -53,13 +53,13 @@ public class TagDefinition$role$translate$0 implements PostorderSemanticAction, 
    }
 
    public boolean predicate(Context ctx) {
-      final quanenor.runtime.ASTNode node = ctx.node();{
+      final quanenor.runtime.dexter.ASTNode node = ctx.node();{
          return true;
       }
    }
 
    public void apply(Context ctx) {
-      final quanenor.runtime.ASTNode node = ctx.node();{
+      final quanenor.runtime.dexter.ASTNode node = ctx.node();{
          // The cast throws ClassCastException if the Nonterminal attribute holds any other symbol
          // type.
          final dexter.grammar.SimpleNonTerminalSym nt = (dexter.grammar.SimpleNonTerminalSym) ctx.nt(1).getValue("Nonterminal");

@@ -55,13 +55,13 @@ public class TagDefinition$role$translate$3 implements PostorderSemanticAction, 
    }
 
    public boolean predicate(Context ctx) {
-      final quanenor.runtime.ASTNode node = ctx.node();{
+      final quanenor.runtime.dexter.ASTNode node = ctx.node();{
          return true;
       }
    }
 
    public void apply(Context ctx) {
-      final quanenor.runtime.ASTNode node = ctx.node();{
+      final quanenor.runtime.dexter.ASTNode node = ctx.node();{
          final dexter.grammar.SimpleNonTerminalSym nt = (dexter.grammar.SimpleNonTerminalSym) ctx.nt(4).getValue("Nonterminal");
          // An empty tag array rather than null, so every TagDef carries an array whether or not
          // tags were written.

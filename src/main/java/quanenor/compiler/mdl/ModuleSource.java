@@ -22,7 +22,7 @@ import quanenor.utils.StringUtils;
  * Compile-time form of a module. toString renders it as Java source for a class that extends
  * quanenor.runtime.Module.
  */
-public class ModuleSource extends quanenor.runtime.Module {
+public class ModuleSource extends quanenor.runtime.Module implements ModuleDeclaration {
 
 	private UnitHolder uh;
 

@@ -67,7 +67,7 @@ public class ModuleSlice$role$translate$10 implements PostorderSemanticAction, S
     SliceSource ssrc = ((UnitHolder)$ctx.root().getValue("$UnitHolder")).getSlice();
     
     // Unchecked cast: every RoleDef collected under node 12 must be a RoleDef instance.
-    List<RoleDef> roleNames = (List<RoleDef>)AttributeList.collectFrom($ctx.nt(12), "RoleDef");
+    List<RoleDef> roleNames = AttributeList.<RoleDef>collectFrom($ctx.nt(12), "RoleDef");
     
     // Repeated statements for the same module merge into one ModuleSource, because addRoles keeps
     // the first instance per canonical name.

@@ -7,12 +7,17 @@ import dexter.lexter.KeywordTerminalSym;
 import dexter.lexter.RegexTerminalSym;
 import dexter.parser.Item;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
+import quanenor.compiler.syn.buckets.SymbolReference;
+import quanenor.compiler.syn.category.IdToRegexMapHolder;
 
 import quanenor.runtime.Syntax;
 import quanenor.runtime.TaggedNonterminal;
 import quanenor.utils.StringUtils;
+import quanenor.utils.Tuple;
 
 public class SyntaxRoleSource extends Syntax {
 
@@ -295,5 +300,60 @@ public class SyntaxRoleSource extends Syntax {
             sb.append(");\n");
         }
         return sb.toString();
+    }
+
+    /**
+     * Turns the symbols of a category into grammar symbols: a string names a labelled regular
+     * expression of this syntax, any other symbol stays.
+     */
+    public Symbol[] fixUpSymbolList(List<Object> symbols) {
+        List<Symbol> result = new ArrayList<>();
+        for (Object o : symbols) {
+            if (o instanceof String) {
+                RegexTerminalSym r = IdToRegexMapHolder.getInstance().get((String) o);
+                if (r == null)
+                    throw new RuntimeException("Undefined regular expression label: " + o);
+                result.add(r);
+            } else {
+                result.add((Symbol) o);
+            }
+        }
+        return result.toArray(new Symbol[0]);
+    }
+
+    public void addDefaultStyles(List<Tuple<String, String>> styles) {
+        for (Tuple<String, String> style : styles)
+            if (style.y != null)
+                addCategoryDefaultStyle(style.x, style.y);
+    }
+
+    public void addInputBuckets(SymbolReference ref, List<String> buckets) {
+        addInputBuckets(resolve(ref), buckets.toArray(new String[0]));
+    }
+
+    public void addOutputBuckets(SymbolReference ref, List<String> buckets) {
+        addOutputBuckets(resolve(ref), buckets.toArray(new String[0]));
+    }
+
+    /**
+     * @return the item the reference names in this syntax
+     */
+    private Item resolve(SymbolReference ref) {
+        ref.resolve(
+            label -> getPos(getByLabel(label)),
+            ntPos -> {
+                Production owner = null;
+                for (Production p : getProductions())
+                    if (getPos(p) <= ntPos)
+                        owner = p;
+                return new Tuple<>(owner, ntPos - getPos(owner));
+            },
+            pos -> {
+                for (Production p : getProductions())
+                    if (getPos(p) == pos)
+                        return p;
+                throw new RuntimeException("No production at position " + pos);
+            });
+        return ref.toItem();
     }
 }

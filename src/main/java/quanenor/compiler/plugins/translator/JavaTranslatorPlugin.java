@@ -1,5 +1,9 @@
 package quanenor.compiler.plugins.translator;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -12,7 +16,8 @@ public class JavaTranslatorPlugin extends TranslatorPlugin {
 		packageString = "package {0};";
 		importString = "import {0};";
 		// MessageFormat pattern filled by toString: {0} class name, {1} interface, {2} action
-		// body, {3} predicate body, {4} priority, {5} soft guard flag, {6} label, {7} position.
+		// body, {3} predicate body, {4} priority, {5} soft guard flag, {6} label, {7} position,
+		// {8} and {9} the required and provided attributes.
 		// Literal braces must stay quoted as '{' and '}'.
 		fileTemplate = 
 "public class {0} implements {1}, java.io.Serializable '{'\n"
@@ -35,6 +40,8 @@ public class JavaTranslatorPlugin extends TranslatorPlugin {
 + "    {3}\n"
 + "  '}'\n"
 + "\n"
++ "{8}\n"
++ "{9}\n"
 + "  public void apply(Context $ctx) '{'\n"
 + "    ASTNode $n = $ctx.node();\n"
 + "{2}\n"
@@ -101,5 +108,32 @@ public class JavaTranslatorPlugin extends TranslatorPlugin {
 	}	
 	private String slash(String unquoted) {
 		return unquoted.replace(quote,"\\\\"+quote);
+	}
+
+	@Override
+	public String formatRequiredNtAttributes() {
+		return formatNtAttributes("getRequiredNtAttributes", requiredNtAttributes);
+	}
+
+	@Override
+	public String formatProvidedNtAttributes() {
+		return formatNtAttributes("getProvidedNtAttributes", providedNtAttributes);
+	}
+
+	/**
+	 * @return the method that returns the attributes by position
+	 */
+	private String formatNtAttributes(String method, Map<Integer, Set<String>> attributes) {
+		StringBuilder sb = new StringBuilder("  @Override\n  public java.util.Map<Integer, java.util.Set<String>> ")
+				.append(method).append("() {\n")
+				.append("    java.util.Map<Integer, java.util.Set<String>> m = new java.util.HashMap<>();\n");
+		for (Map.Entry<Integer, Set<String>> e : attributes.entrySet()) {
+			List<String> names = new ArrayList<>();
+			for (String a : e.getValue())
+				names.add(quote + a + quote);
+			sb.append("    m.put(").append(e.getKey()).append(", new java.util.HashSet<>(java.util.Arrays.asList(")
+					.append(String.join(", ", names)).append(")));\n");
+		}
+		return sb.append("    return m;\n  }\n").toString();
 	}
 }

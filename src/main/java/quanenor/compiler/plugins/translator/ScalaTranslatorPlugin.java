@@ -41,4 +41,14 @@ public class ScalaTranslatorPlugin extends TranslatorPlugin {
 		// quanenor.runtime._.
 		return importString.replace("*", "_");
 	}
+
+	@Override
+	public String formatRequiredNtAttributes() {
+		return "";
+	}
+
+	@Override
+	public String formatProvidedNtAttributes() {
+		return "";
+	}
 }
