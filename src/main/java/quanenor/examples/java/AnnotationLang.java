@@ -103,7 +103,10 @@ public class AnnotationLang extends Language {
 						  "quanenor.examples.java.annotations.Annotation",
 						  "quanenor.examples.java.annotations.ElementValues",
 						  "quanenor.examples.java.annotations.PackageAnnotations",
-						  "quanenor.examples.java.annotations.AnnotationTypeDeclaration");
+						  "quanenor.examples.java.annotations.AnnotationTypeDeclaration",
+						  // GenericModifiers declares array and generic members with these
+						  "quanenor.examples.java.array.Dims",
+						  "quanenor.examples.java.generic.TypeParameters");
 						  
 	 	// Endemic slices have their own import call. Listing them in importSlices would not
 	 	// register them as endemic.

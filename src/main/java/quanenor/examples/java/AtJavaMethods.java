@@ -4,12 +4,12 @@ public class AtJavaMethods {
 
 	public static int counter = 0;
 	
-	static void begin(String id) {}
+	public static void begin(String id) {}
 	
-	static void end(String id) {}
+	public static void end(String id) {}
 	
 	/**
 	 * Returns e unchanged. a1 and a2 are ignored.
 	 */
-	static <T> T expr(String a1, T e ,String a2) { return e; }
+	public static <T> T expr(String a1, T e ,String a2) { return e; }
 }

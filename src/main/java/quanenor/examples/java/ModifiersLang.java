@@ -71,16 +71,38 @@ public class ModifiersLang extends Language {
 			"quanenor.examples.java.statement.ForStatement",
 			"quanenor.examples.java.statement.EnhancedForStatement",
 			"quanenor.examples.java.expression.Expression",
+			"quanenor.examples.java.expression.AssignmentExpression",
+			"quanenor.examples.java.expression.Assignment",
+			"quanenor.examples.java.expression.AssignmentOperator",
+			"quanenor.examples.java.expression.ConditionalExpression",
+			"quanenor.examples.java.expression.OrExpression",
+			"quanenor.examples.java.expression.AndExpression",
+			"quanenor.examples.java.expression.EqualityExpression",
+			"quanenor.examples.java.expression.RelationalExpression",
+			"quanenor.examples.java.expression.AdditiveExpression",
+			"quanenor.examples.java.expression.MultiplicativeExpression",
+			"quanenor.examples.java.expression.UnaryExpression",
+			"quanenor.examples.java.expression.CastExpression",
+			"quanenor.examples.java.expression.PostfixExpression",
+			"quanenor.examples.java.expression.Literal",
 			"quanenor.examples.java.expression.ParExpression",
 			"quanenor.examples.java.expression.ConstantExpression",
 			"quanenor.examples.java.types.PrimitiveType",
 			"quanenor.examples.java.types.ReferenceType",
 			"quanenor.examples.java.types.IdentifierList",
 			"quanenor.examples.java.types.SimpleTypes",
+			"quanenor.examples.java.arguments.ArgumentList",
 			"quanenor.examples.java.modifiers.Modifiers",
+			"quanenor.examples.java.modifiers.GenericModifiers",
+			"quanenor.examples.java.modifiers.ModifierList",
 			"quanenor.examples.java.modifiers.AccessModifier",
 			"quanenor.examples.java.modifiers.StructuralModifier",
-			"quanenor.examples.java.modifiers.BehavioralModifier"
+			"quanenor.examples.java.modifiers.BehavioralModifier",
+			"quanenor.examples.java.annotations.Annotation",
+			"quanenor.examples.java.annotations.ElementValues",
+			"quanenor.examples.java.annotations.AnnotationTypeDeclaration",
+			"quanenor.examples.java.array.Dims",
+			"quanenor.examples.java.generic.TypeParameters"
 		);
 
 		// Both roles run in postorder, so children are visited before the parent's action. The
@@ -88,6 +110,13 @@ public class ModifiersLang extends Language {
 		declare(
 			role(Role.Flags.POSTORDER, "print"),
 			role(Role.Flags.POSTORDER, "stampa")
+		);
+		declare(
+			rename("Identifier", "VariableDeclaratorId"),
+			rename("IdentifierList", "ExpressionNameOrField"),
+			rename("IdentifierList", "ReferenceType"),
+			rename("IdentifierList", "ClassType"),
+			rename("IdentifierList", "ClassOrInterfaceType")
 		);
 	}
 

@@ -75,7 +75,6 @@ public class AtJavaAnnotations$role$print$3 implements PostorderSemanticAction, 
 		QualifiedToken RBRACE = (QualifiedToken) $n.getChild(3).getSymbol();
 		int rowend= RBRACE.row;
 		int colend= RBRACE.col;
-		String temp=(String)";";
 		String annotation =(String) $ctx.nt(4).getValue("value");
 		// Only the text before the first parenthesis or comma is kept as the name.
 		String[] values = annotation.split("[\\(,\\)]");
@@ -89,6 +88,6 @@ public class AtJavaAnnotations$role$print$3 implements PostorderSemanticAction, 
 		AtJavaMethods.counter=AtJavaMethods.counter+1;
 		// The expression stays inside one expr call, framed by "begin-" and "end-" tags with the
 		// same name.
-		$ctx.nt(3).setValue("value", (String)("quanenor.examples.java.AtJavaMethods.expr( \"begin-"+name+"\", "+$ctx.nt(5).getValue("value")+", \"end-"+name+"\")"+temp));
+		$ctx.nt(3).setValue("value", (String)("quanenor.examples.java.AtJavaMethods.expr( \"begin-"+name+"\", "+$ctx.nt(5).getValue("value")+", \"end-"+name+"\")"));
 	}
 }

@@ -53,7 +53,7 @@ public class StaticInitializer$role$analysis$2 implements PostorderSemanticActio
         $ctx.node();
         
         {
-            $ctx.nt(0).setValue("symbols", SymbolTable.current());
+            $ctx.nt(2).setValue("symbols", SymbolTable.current());
         }
         
     }
@@ -78,7 +78,7 @@ public class StaticInitializer$role$analysis$2 implements PostorderSemanticActio
     @Override
     public Map<Integer, Set<String>> getProvidedNtAttributes() {
         return new HashMap<Integer, Set<String>>() {{
-            put(0, new HashSet<String>(Arrays.asList("symbols")));
+            put(2, new HashSet<String>(Arrays.asList("symbols")));
         }};
     }
 }

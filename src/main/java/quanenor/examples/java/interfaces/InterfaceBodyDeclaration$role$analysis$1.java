@@ -45,8 +45,8 @@ public class InterfaceBodyDeclaration$role$analysis$1 implements PostorderSemant
 
   public Map<Integer, Set<String>> getProvidedNtAttributes() {
     return new HashMap<Integer, Set<String>>() {{
-      // Index 0 matches the setValue target in apply, even though this action sits at position 1.
-      put(0, new HashSet<>(Arrays.asList("symbols")));
+      // Index 1 is this action's own node, the setValue target in apply.
+      put(1, new HashSet<>(Arrays.asList("symbols")));
     }};
   }
 
@@ -61,7 +61,7 @@ public class InterfaceBodyDeclaration$role$analysis$1 implements PostorderSemant
       // This must run before the read below, so the table is taken after nonterminal 2 has been
       // evaluated.
       $ctx.eval($ctx.nt(2));
-      $ctx.nt(0).setValue("symbols", SymbolTable.current());
+      $ctx.nt(1).setValue("symbols", SymbolTable.current());
     }
   }
 

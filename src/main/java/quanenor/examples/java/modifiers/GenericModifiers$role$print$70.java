@@ -34,12 +34,12 @@ public class GenericModifiers$role$print$70 implements PostorderSemanticAction, 
    */
   public int getPosition() {return 70;} 
   /**
-   * Must list every nt attribute apply reads, which is the value of nt 71 to 74.
+   * Must list every nt attribute apply reads: the identifier of nt 73, the value of the others.
    */
   public Map<Integer, Set<String>> getRequiredNtAttributes() {
     return new HashMap<Integer, Set<String>>() {{put(71, new HashSet<String>(Arrays.asList(new String[]{"value"}))); 
 put(72, new HashSet<String>(Arrays.asList(new String[]{"value"}))); 
-put(73, new HashSet<String>(Arrays.asList(new String[]{"value"}))); 
+put(73, new HashSet<String>(Arrays.asList(new String[]{"identifier"}))); 
 put(74, new HashSet<String>(Arrays.asList(new String[]{"value"}))); }};
   }
   public Map<Integer, Set<String>> getProvidedNtAttributes() {
@@ -58,6 +58,6 @@ put(74, new HashSet<String>(Arrays.asList(new String[]{"value"}))); }};
     String temp = ";"; 
     // No space separates "( )" from nt 74: "public", "int", "size" and "default 0" give "public
     // int size( )default 0 ;".
-    $ctx.nt(70).setValue("value", $ctx.nt(71).getValue("value") + " " + $ctx.nt(72).getValue("value") + " " + $ctx.nt(73).getValue("value") + "( )" + $ctx.nt(74).getValue("value") + " " + temp); 
+    $ctx.nt(70).setValue("value", $ctx.nt(71).getValue("value") + " " + $ctx.nt(72).getValue("value") + " " + $ctx.nt(73).getValue("identifier") + "( )" + $ctx.nt(74).getValue("value") + " " + temp); 
   }
 }

@@ -77,7 +77,7 @@ public class FormalParameter$role$analysis$0 implements PostorderSemanticAction,
       // Child 1 is evaluated first so that its "type" attribute is set before the next statement
       // reads it.
       $ctx.eval($ctx.nt(1));
-       SymbolTable.current().declareSymbol($ctx.evalReturn($ctx.nt(2),"identifer").toString())
+       SymbolTable.current().declareSymbol($ctx.evalReturn($ctx.nt(2),"identifier").toString())
 	    .properties().put("type", $ctx.nt(1).getValue("type").toString());
 	$ctx.nt(0).setValue("symbols",SymbolTable.current());
 	

@@ -77,7 +77,7 @@ public class FormalParameter$role$analysis$3 implements PostorderSemanticAction,
       $ctx.node();
       // Child 4 is evaluated before its "type" is read below.
       $ctx.eval($ctx.nt(4));
-      				SymbolTable.current().declareSymbol($ctx.evalReturn($ctx.nt(5),"identifer").toString())
+      				SymbolTable.current().declareSymbol($ctx.evalReturn($ctx.nt(5),"identifier").toString())
 	    .properties().put("type", "["+$ctx.nt(4).getValue("type").toString()+"]");
 	$ctx.nt(3).setValue("symbols",SymbolTable.current());
 	

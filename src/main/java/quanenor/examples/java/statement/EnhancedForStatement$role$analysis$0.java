@@ -60,7 +60,7 @@ public class EnhancedForStatement$role$analysis$0 implements PostorderSemanticAc
         // the scope that exit() later closes.
         SymbolTable.enter();
 
-        SymbolTable s = SymbolTable.current().declareSymbol( $ctx.nt(2).getValue( "identifier" ).toString() );
+        SymbolTable s = SymbolTable.current().declareSymbol( $ctx.evalReturn($ctx.nt(2), "identifier").toString() );
         // The type is stored as a string property on the symbol, so 'for (int x : xs)' gives x the
         // type int.
         s.properties().put("type", $ctx.evalReturn($ctx.nt(1),"type").toString());

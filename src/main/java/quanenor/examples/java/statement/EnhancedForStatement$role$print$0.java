@@ -63,11 +63,10 @@ public class EnhancedForStatement$role$print$0 implements PostorderSemanticActio
         /* BEGIN: apply */
         $ctx.node();
         
-        // No spaces are inserted between parts, so any spacing must come from the child values;
-        // type 'int', identifier 'x', iterable 'xs' and body '{}' give 'for (intx:xs){}'.
+        // Type 'int', identifier 'x', iterable 'xs' and body '{}' give 'for (int x:xs){}'.
         $ctx.nt(0).setValue("value",
             "for ("
-                + $ctx.nt(1).getValue("value")                  // Type
+                + $ctx.nt(1).getValue("value") + " "            // Type
                 + $ctx.nt(2).getValue("identifier")             // Identifier
                 + ":"
                 + $ctx.nt(3).getValue("value")                  // Iterable element

@@ -7,8 +7,8 @@ public class IfStatement extends quanenor.runtime.Module {
 	public IfStatement() {
 		this.declareSyntax();	
 
-		// Positions 0, 3 and 7 each have a print and an analyse action class.
+		// Positions 0, 3 and 7 each have a print and an analysis action class.
 		this.declareRole("print", 0, 3, 7);
-		this.declareRole("analyse", 0, 3, 7);
+		this.declareRole("analysis", 0, 3, 7);
 	}
 }

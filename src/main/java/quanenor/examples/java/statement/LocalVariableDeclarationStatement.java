@@ -7,7 +7,7 @@ public class LocalVariableDeclarationStatement extends quanenor.runtime.Module {
 	public LocalVariableDeclarationStatement() {
 		this.declareSyntax();	
 
-		// The second role here is named "analysis", not "analyse".
+		// The second role is "analysis", as in the languages.
 		this.declareRole("print", 0);
 		this.declareRole("analysis", 0);
 	}

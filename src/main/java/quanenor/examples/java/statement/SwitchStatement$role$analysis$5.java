@@ -42,7 +42,7 @@ public class SwitchStatement$role$analysis$5 implements quanenor.runtime.Postord
     public java.util.Map<Integer, java.util.Set<String>> getProvidedNtAttributes() {
         return new java.util.HashMap<Integer, java.util.Set<String>>() {{
 
-            put(0, new java.util.HashSet<>(java.util.Arrays.asList("symbols")));
+            put(5, new java.util.HashSet<>(java.util.Arrays.asList("symbols")));
         }};
     }
 
@@ -56,6 +56,6 @@ public class SwitchStatement$role$analysis$5 implements quanenor.runtime.Postord
 
         public void apply(quanenor.runtime.Context $ctx) {
         $ctx.node();
-        $ctx.nt(0).setValue("symbols", SymbolTable.current());
+        $ctx.nt(5).setValue("symbols", SymbolTable.current());
     }
 }

@@ -33,6 +33,6 @@ public class TryCatchStatement$role$analysis$22 implements PostorderSemanticActi
 	SymbolTable.current() 
 		.declareSymbol($ctx.evalReturn($ctx.nt(24), "identifier").toString()) 
 		.properties() 
-		.put("type", $ctx.evalReturn($ctx.nt(24), "identifer").toString()); 
+		.put("type", $ctx.evalReturn($ctx.nt(23), "type").toString()); 
 	$ctx.nt(22).setValue("symbols", SymbolTable.current()); 
 	;}}

@@ -3,6 +3,6 @@ package quanenor.examples.java.classes.method;
 import quanenor.runtime.MultiSemanticAction;
 
 /**
- * Groups the two position-0 print actions, 0_0 and 0_1, into one.
+ * Holds the position-0 print action, 0_0.
  */
 public class MethodBody$role$print$0 extends MultiSemanticAction {}

@@ -7,7 +7,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import quanenor.examples.java.SymbolTable;
 import quanenor.runtime.Context;
 import quanenor.runtime.PostorderSemanticAction;
 
@@ -36,7 +35,7 @@ public class MethodBody$role$print$0_0 implements PostorderSemanticAction,
 	}
 
 	/**
-	 * Unlike the other actions here, this one returns a non-empty label.
+	 * Same non-empty label as the position-0 analysis action.
 	 */
 	public String getLabel() {
 		return "MethodBody";
@@ -47,20 +46,20 @@ public class MethodBody$role$print$0_0 implements PostorderSemanticAction,
 	}
 
 	/**
-	 * Empty map: this action reads no attribute from any child.
+	 * Lists "value" of child 1 as required, matching the only read in apply.
 	 */
 	public Map<Integer, Set<String>> getRequiredNtAttributes() {
 		return new HashMap<Integer, Set<String>>() {
+			{
+				put(1, new HashSet<>(Arrays.asList("value")));
+			}
 		};
 	}
 
-	/**
-	 * Provides "symbols" on node 0 even though it is registered under the print role.
-	 */
 	public Map<Integer, Set<String>> getProvidedNtAttributes() {
 		return new HashMap<Integer, Set<String>>() {
 			{
-				put(0, new HashSet<>(Arrays.asList("symbols")));
+				put(0, new HashSet<>(Arrays.asList("value")));
 			}
 		};
 	}
@@ -74,9 +73,8 @@ public class MethodBody$role$print$0_0 implements PostorderSemanticAction,
 	public void apply(Context $ctx) {
 		$ctx.node();
 
-		// Child 1 is evaluated before SymbolTable.current() is read and stored on node 0.
-		$ctx.eval($ctx.nt(1));
-		$ctx.nt(0).setValue("symbols", SymbolTable.current());
+		// Copies child 1's "value" to node 0 unchanged, adding no text around it.
+		$ctx.nt(0).setValue("value", $ctx.nt(1).getValue("value"));
 	}
 
 }

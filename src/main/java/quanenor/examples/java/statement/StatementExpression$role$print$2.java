@@ -7,11 +7,10 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import quanenor.examples.java.SymbolTable;
 import quanenor.runtime.Context;
 import quanenor.runtime.PostorderSemanticAction;
 
-public class StatementExpression$role$analyse$0
+public class StatementExpression$role$print$2
   implements PostorderSemanticAction, Serializable {
 
   /**
@@ -37,21 +36,24 @@ public class StatementExpression$role$analyse$0
   }
 
   public int getPosition() {
-    return 0;
-  }
-
-  public Map<Integer, Set<String>> getRequiredNtAttributes() {
-    return new HashMap<Integer, Set<String>>() {
-    };
+    return 2;
   }
 
   /**
-   * Declares the symbols attribute that apply sets on nt(0); keep the two in step.
+   * Lists nt(3).value because apply reads it; change both together.
    */
+  public Map<Integer, Set<String>> getRequiredNtAttributes() {
+    return new HashMap<Integer, Set<String>>() {
+      {
+        put(3, new HashSet<>(Arrays.asList("value")));
+      }
+    };
+  }
+
   public Map<Integer, Set<String>> getProvidedNtAttributes() {
     return new HashMap<Integer, Set<String>>() {
       {
-        put(0, new HashSet<>(Arrays.asList("symbols")));
+        put(2, new HashSet<>(Arrays.asList("value")));
       }
     };
   }
@@ -62,12 +64,10 @@ public class StatementExpression$role$analyse$0
   }
 
   /**
-   * nt(1) is evaluated before SymbolTable.current() is read, so the stored table reflects that
-   * subtree.
+   * Copies the expression, which the list joins with commas: "i++".
    */
   public void apply(Context $ctx) {
     $ctx.node();
-    $ctx.eval($ctx.nt(1));
-    $ctx.nt(0).setValue("symbols", SymbolTable.current());
+    $ctx.nt(2).setValue("value", $ctx.nt(3).getValue("value"));
   }
 }

@@ -12,10 +12,10 @@ import quanenor.runtime.Context;
 import quanenor.runtime.PostorderSemanticAction;
 
 /**
- * Analyse action at position 0. It evaluates nonterminal 2, then stores the current symbol table
- * on nonterminal 0.
+ * Analyse action at position 7. It evaluates nonterminal 8, then stores the symbol table on
+ * nonterminal 7.
  */
-public class IfStatement$role$analyse$0 implements PostorderSemanticAction, Serializable {
+public class IfStatement$role$analysis$7 implements PostorderSemanticAction, Serializable {
     /**
      * Stays Integer.MIN_VALUE until setPriority is called.
      */
@@ -47,7 +47,7 @@ public class IfStatement$role$analyse$0 implements PostorderSemanticAction, Seri
 	
     @Override
     public int getPosition() {
-        return 0;
+        return 7;
     }
 
     @Override
@@ -57,9 +57,9 @@ public class IfStatement$role$analyse$0 implements PostorderSemanticAction, Seri
 
     @Override
     public Map<Integer, Set<String>> getProvidedNtAttributes() {
-        // Key 0 is the same as getPosition and as the nonterminal apply writes.
         return new HashMap<Integer, Set<String>>() {{
-			put(0, new HashSet<>(Arrays.asList( "symbols" )));
+            // Key 7 is the same as getPosition and as the nonterminal apply writes.
+            put(7, new HashSet<>(Arrays.asList( "symbols" )));
         }};
     }
 	
@@ -73,9 +73,9 @@ public class IfStatement$role$analyse$0 implements PostorderSemanticAction, Seri
     public void apply(Context $ctx) {
 		$ctx.node();
 				
-		// This runs before the table is read, so the stored table is the one current after
-		// nonterminal 2 is evaluated.
-		$ctx.eval($ctx.nt(2));
-		$ctx.nt(0).setValue("symbols", SymbolTable.current());
+		// Evaluated before the table is read, so the stored table reflects any change made during
+		// it.
+		$ctx.eval($ctx.nt(8));
+		$ctx.nt(7).setValue("symbols", SymbolTable.current());
     }
 }

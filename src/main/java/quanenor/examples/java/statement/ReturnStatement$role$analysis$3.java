@@ -9,10 +9,10 @@ import quanenor.runtime.Context;
 import quanenor.runtime.PostorderSemanticAction;
 
 /**
- * Analyse action at position 2. It declares no required or provided attributes, and apply does
+ * Analyse action at position 3. It declares no required or provided attributes, and apply does
  * nothing beyond calling $ctx.node().
  */
-public class ReturnStatement$role$analyse$2 implements PostorderSemanticAction, Serializable {
+public class ReturnStatement$role$analysis$3 implements PostorderSemanticAction, Serializable {
     /**
      * Stays Integer.MIN_VALUE until setPriority is called.
      */
@@ -44,7 +44,7 @@ public class ReturnStatement$role$analyse$2 implements PostorderSemanticAction, 
 	
     @Override
     public int getPosition() {
-        return 2;
+        return 3;
     }
 
     @Override

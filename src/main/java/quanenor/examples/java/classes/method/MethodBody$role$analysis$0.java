@@ -7,10 +7,11 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import quanenor.examples.java.SymbolTable;
 import quanenor.runtime.Context;
 import quanenor.runtime.PostorderSemanticAction;
 
-public class MethodBody$role$print$0_1 implements PostorderSemanticAction,
+public class MethodBody$role$analysis$0 implements PostorderSemanticAction,
 		Serializable {
 
 	/**
@@ -19,7 +20,7 @@ public class MethodBody$role$print$0_1 implements PostorderSemanticAction,
 	private int priority = Integer.MIN_VALUE;
 	private boolean softGuard = false;
 
-	public MethodBody$role$print$0_1() {
+	public MethodBody$role$analysis$0() {
 	}
 
 	public boolean isSoftGuarded() {
@@ -35,7 +36,7 @@ public class MethodBody$role$print$0_1 implements PostorderSemanticAction,
 	}
 
 	/**
-	 * Same non-empty label as the other position-0 print action.
+	 * Unlike the other actions here, this one returns a non-empty label.
 	 */
 	public String getLabel() {
 		return "MethodBody";
@@ -46,20 +47,20 @@ public class MethodBody$role$print$0_1 implements PostorderSemanticAction,
 	}
 
 	/**
-	 * Lists "value" of child 1 as required, matching the only read in apply.
+	 * Empty map: this action reads no attribute from any child.
 	 */
 	public Map<Integer, Set<String>> getRequiredNtAttributes() {
 		return new HashMap<Integer, Set<String>>() {
-			{
-				put(1, new HashSet<>(Arrays.asList("value")));
-			}
 		};
 	}
 
+	/**
+	 * Provides "symbols" on node 0 even though it is registered under the print role.
+	 */
 	public Map<Integer, Set<String>> getProvidedNtAttributes() {
 		return new HashMap<Integer, Set<String>>() {
 			{
-				put(0, new HashSet<>(Arrays.asList("value")));
+				put(0, new HashSet<>(Arrays.asList("symbols")));
 			}
 		};
 	}
@@ -73,8 +74,9 @@ public class MethodBody$role$print$0_1 implements PostorderSemanticAction,
 	public void apply(Context $ctx) {
 		$ctx.node();
 
-		// Copies child 1's "value" to node 0 unchanged, adding no text around it.
-		$ctx.nt(0).setValue("value", $ctx.nt(1).getValue("value"));
+		// Child 1 is evaluated before SymbolTable.current() is read and stored on node 0.
+		$ctx.eval($ctx.nt(1));
+		$ctx.nt(0).setValue("symbols", SymbolTable.current());
 	}
 
 }

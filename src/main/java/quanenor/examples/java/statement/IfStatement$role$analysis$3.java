@@ -12,10 +12,10 @@ import quanenor.runtime.Context;
 import quanenor.runtime.PostorderSemanticAction;
 
 /**
- * Analyse action at position 7. It evaluates nonterminal 8, then stores the symbol table on
- * nonterminal 7.
+ * Analyse action at position 3. It evaluates nonterminals 5 and 6 in that order, then stores the
+ * symbol table on nonterminal 3.
  */
-public class IfStatement$role$analyse$7 implements PostorderSemanticAction, Serializable {
+public class IfStatement$role$analysis$3 implements PostorderSemanticAction, Serializable {
     /**
      * Stays Integer.MIN_VALUE until setPriority is called.
      */
@@ -47,7 +47,7 @@ public class IfStatement$role$analyse$7 implements PostorderSemanticAction, Seri
 	
     @Override
     public int getPosition() {
-        return 7;
+        return 3;
     }
 
     @Override
@@ -58,8 +58,8 @@ public class IfStatement$role$analyse$7 implements PostorderSemanticAction, Seri
     @Override
     public Map<Integer, Set<String>> getProvidedNtAttributes() {
         return new HashMap<Integer, Set<String>>() {{
-            // Key 7 is the same as getPosition and as the nonterminal apply writes.
-            put(7, new HashSet<>(Arrays.asList( "symbols" )));
+            // Key 3 is the same as getPosition and as the nonterminal apply writes.
+            put(3, new HashSet<>(Arrays.asList( "symbols" )));
         }};
     }
 	
@@ -73,9 +73,9 @@ public class IfStatement$role$analyse$7 implements PostorderSemanticAction, Seri
     public void apply(Context $ctx) {
 		$ctx.node();
 				
-		// Evaluated before the table is read, so the stored table reflects any change made during
-		// it.
-		$ctx.eval($ctx.nt(8));
-		$ctx.nt(7).setValue("symbols", SymbolTable.current());
+		// Nonterminal 5 is evaluated before 6. The table is read only after both have run.
+		$ctx.eval($ctx.nt(5));
+		$ctx.eval($ctx.nt(6));
+		$ctx.nt(3).setValue("symbols", SymbolTable.current());
     }
 }

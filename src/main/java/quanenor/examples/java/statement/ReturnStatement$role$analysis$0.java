@@ -12,7 +12,7 @@ import quanenor.runtime.PostorderSemanticAction;
  * Analyse action at position 0. It declares no required or provided attributes, and apply does
  * nothing beyond calling $ctx.node().
  */
-public class ReturnStatement$role$analyse$0 implements PostorderSemanticAction, Serializable {
+public class ReturnStatement$role$analysis$0 implements PostorderSemanticAction, Serializable {
     /**
      * Stays Integer.MIN_VALUE until setPriority is called.
      */

@@ -12,10 +12,10 @@ import quanenor.runtime.Context;
 import quanenor.runtime.PostorderSemanticAction;
 
 /**
- * Analyse action at position 3. It evaluates nonterminals 5 and 6 in that order, then stores the
- * symbol table on nonterminal 3.
+ * Analyse action at position 0. It evaluates nonterminal 2, then stores the current symbol table
+ * on nonterminal 0.
  */
-public class IfStatement$role$analyse$3 implements PostorderSemanticAction, Serializable {
+public class IfStatement$role$analysis$0 implements PostorderSemanticAction, Serializable {
     /**
      * Stays Integer.MIN_VALUE until setPriority is called.
      */
@@ -47,7 +47,7 @@ public class IfStatement$role$analyse$3 implements PostorderSemanticAction, Seri
 	
     @Override
     public int getPosition() {
-        return 3;
+        return 0;
     }
 
     @Override
@@ -57,9 +57,9 @@ public class IfStatement$role$analyse$3 implements PostorderSemanticAction, Seri
 
     @Override
     public Map<Integer, Set<String>> getProvidedNtAttributes() {
+        // Key 0 is the same as getPosition and as the nonterminal apply writes.
         return new HashMap<Integer, Set<String>>() {{
-            // Key 3 is the same as getPosition and as the nonterminal apply writes.
-            put(3, new HashSet<>(Arrays.asList( "symbols" )));
+			put(0, new HashSet<>(Arrays.asList( "symbols" )));
         }};
     }
 	
@@ -73,9 +73,9 @@ public class IfStatement$role$analyse$3 implements PostorderSemanticAction, Seri
     public void apply(Context $ctx) {
 		$ctx.node();
 				
-		// Nonterminal 5 is evaluated before 6. The table is read only after both have run.
-		$ctx.eval($ctx.nt(5));
-		$ctx.eval($ctx.nt(6));
-		$ctx.nt(3).setValue("symbols", SymbolTable.current());
+		// This runs before the table is read, so the stored table is the one current after
+		// nonterminal 2 is evaluated.
+		$ctx.eval($ctx.nt(2));
+		$ctx.nt(0).setValue("symbols", SymbolTable.current());
     }
 }

@@ -1,0 +1,13 @@
+package quanenor.examples.java;
+
+import quanenor.runtime.Syntax;
+
+public class NucleoMain$role$syntax extends Syntax {
+    public NucleoMain$role$syntax() {
+        provides(tag(nt("Program"), "java", "unit"));
+        requires(tag(nt("CompilationUnit")));
+        declareProductions(
+            p(nt("Program"), nt("CompilationUnit")).setScore(0)
+        );
+    }
+}
