@@ -1,0 +1,6 @@
+@Entity
+public class User {
+  @Id private int id;
+  public int getId() { return id; }
+}
+@interface Entity { String name() default "x"; }
