@@ -81,8 +81,10 @@ public class Graph extends ParserState {
 	}
 
 	/**
-	 * The lookahead of an item is the set of terminals that may follow its nonterminal. The
-	 * empty string counts as a terminal, as the drivers shift it.
+	 * The lookahead of a complete item is the set of terminals that may follow its nonterminal;
+	 * that of an item whose dot is before β is the set of terminals that may come next: those
+	 * that begin β and, when β may derive the empty string, those that follow the nonterminal.
+	 * The empty string counts as a terminal too, as the drivers shift it.
 	 */
 	private void computeLookaheads(Grammar grammar, NonTerminalSym start) {
 		Map<Symbol, Set<TerminalSym>> first = new HashMap<Symbol, Set<TerminalSym>>();
@@ -112,7 +114,9 @@ public class Graph extends ParserState {
 			for (Item i : s.kernel) {
 				LookaheadSet la = s.kernel.getLookahead(i);
 				la.clear();
-				la.addAll(i.nt.equals(ACCEPT) ? Set.of(Grammar.EOF) : follow.getOrDefault(i.nt, Set.of()));
+				la.addAll(first(i.body, i.pos, first, nullable));
+				if (allNullable(i.body, i.pos, nullable))
+					la.addAll(i.nt.equals(ACCEPT) ? Set.of(Grammar.EOF) : follow.getOrDefault(i.nt, Set.of()));
 			}
 	}
 
@@ -123,6 +127,8 @@ public class Graph extends ParserState {
 			Symbol s = body.get(i);
 			if (s instanceof TerminalSym) {
 				f.add((TerminalSym) s);
+				if (s == Grammar.EPSILON)
+					continue;
 				return f;
 			}
 			f.addAll(first.getOrDefault(s, Set.of()));
@@ -134,7 +140,7 @@ public class Graph extends ParserState {
 
 	private static boolean allNullable(List<Symbol> body, int from, Set<NonTerminalSym> nullable) {
 		for (int i = from; i < body.size(); i++)
-			if (!nullable.contains(body.get(i)))
+			if (body.get(i) != Grammar.EPSILON && !nullable.contains(body.get(i)))
 				return false;
 		return true;
 	}

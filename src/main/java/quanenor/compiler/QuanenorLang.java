@@ -37,6 +37,10 @@ public class QuanenorLang extends Language {
 		declare(
 			role(Role.Flags.POSTORDER, "translate")
 		);
+		// A labelled syntax priority names its production as an action label does: "L:".
+		declare(
+			rename("ActionLabel", "ProductionLabel")
+		);
 	}
 	
 	public static void main(String[] args) {

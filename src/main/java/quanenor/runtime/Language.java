@@ -192,6 +192,9 @@ public class Language {
 			if (!Grammar.EOF.equals(lexer.peek()))
 				throw new UnexpectedSymbolException(lexer.peek(), List.of(Grammar.EOF), parser.graph);
 		} catch (UnexpectedSymbolException e) {
+			// Text that no expected terminal matches comes as the empty string: name what is there
+			if (Grammar.EPSILON.equals(e.getUnexpectedSymbol()))
+				e = new UnexpectedSymbolException(lexer.getNextToken(), e.getExpectedSymbols(), e.getState());
 			throw new ParsingException(e);
 		}
 		ASTNode tree = stack.pop();

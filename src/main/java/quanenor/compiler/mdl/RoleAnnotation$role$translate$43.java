@@ -68,7 +68,7 @@ public class RoleAnnotation$role$translate$43 implements PostorderSemanticAction
         for (Production prod : productions) {
             // A production whose getLabel returns null throws NullPointerException here. Because
             // of the break, later productions with the same label keep their score.
-            if (prod.getLabel().equals(label)) {
+            if (label.equals(prod.getLabel())) {
                 prod.setScore(prio);
                 found = true;
                 break;
