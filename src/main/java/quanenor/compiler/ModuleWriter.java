@@ -81,8 +81,8 @@ public class ModuleWriter extends UnitWriter {
                     SemanticActionSource sas = acts.get(0);
                     if(sas.hasTypeAnyGuard()) {
                         writeMultiSemanticAction(m, sas);
-                        // Lone type-any actions number their variants from 1.
-                        processTypeAny(sas, 1);
+                        // Lone type-any actions number their variants from 0, as the holder loads them.
+                        processTypeAny(sas, 0);
                     } else {
                         writeFile(
                             pkg2path(m.getPackageName()),
@@ -103,10 +103,8 @@ public class ModuleWriter extends UnitWriter {
                         sas.isSingleAciton(false);
 
                         if(sas.hasTypeAnyGuard()){
-                            // The counter is bumped before expanding, so variants skip one suffix;
-                            // from 0 with two permutations they get suffixes 1 and 2, and 3 is
-                            // next.
-                            counter++;
+                            // From 0 with two permutations the variants get suffixes 0 and 1, and 2
+                            // is next.
                             counter = processTypeAny(sas, counter);
 
                         } else {

@@ -12,6 +12,8 @@ public class LangSource extends Unit {
 
 	private boolean bundle = false;
 	private boolean open = false;
+	/** the first unit imported is a bundle: its first production starts the language */
+	private boolean bundleFirst = false;
 	private final List<String> slices = new ArrayList<>();
 	private final List<String> bundles = new ArrayList<>();
 	private final List<String> leftAssociative = new ArrayList<>();
@@ -42,6 +44,8 @@ public class LangSource extends Unit {
 	 * @param isBundle for each name, whether it is a bundle
 	 */
 	public void addSlices(List<String> names, List<Boolean> isBundle) {
+		if (slices.isEmpty() && bundles.isEmpty() && !names.isEmpty())
+			bundleFirst = isBundle.get(0);
 		for (int i = 0; i < names.size(); i++)
 			(isBundle.get(i) ? bundles : slices).add(names.get(i));
 	}
@@ -85,8 +89,8 @@ public class LangSource extends Unit {
 				+ "import quanenor.runtime.Role;\n\n"
 				+ "public class " + name + " extends " + base + " {\n"
 				+ "\tpublic " + name + "() {\n"
-				+ call("importSlices", slices, true)
-				+ call("importBundles", bundles, true)
+				+ (bundleFirst ? call("importBundles", bundles, true) + call("importSlices", slices, true)
+						: call("importSlices", slices, true) + call("importBundles", bundles, true))
 				+ call("importEndemicSlices", endemicSlices, true)
 				+ call("declare", roles, false)
 				+ call("declare", renames, false)

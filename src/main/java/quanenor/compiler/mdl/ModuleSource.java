@@ -162,13 +162,9 @@ public class ModuleSource extends quanenor.runtime.Module implements ModuleDecla
 
         //add the role with actions
         for (SemanticActionSource act : actionRoleSourceList) {
-            //labelled actions get a temporary negative pos
-            int _pos = 0;
-            if(act.hasLabel()){
-                _pos = - nextTemporaryPosCounter();
-            } else {
-                _pos = act.getPos();
-            }
+            //each action gets a temporary negative pos, so actions sharing a position stay apart
+            //until the writer groups them by their position
+            int _pos = - nextTemporaryPosCounter();
 			roleMap.put(act.getRoleName(), _pos, act);
 		}
         

@@ -4,7 +4,7 @@ import quanenor.runtime.Context;
 import quanenor.runtime.PostorderSemanticAction;
 
 /**
- * Builds a TypeAnyGuard for nt(18) from the soft flag of nt(19), the priority of nt(16) and the
+ * Builds a TypeAnyGuard for nt(18) from the soft flag of nt(19), the priority of nt(20) and the
  * predicate text of nt(21).
  */
 public class RoleAnnotation$role$translate$18 implements PostorderSemanticAction, java.io.Serializable {
@@ -38,7 +38,7 @@ public class RoleAnnotation$role$translate$18 implements PostorderSemanticAction
 
     @Override
     public java.util.Map<Integer, java.util.Set<String>> getRequiredNtAttributes() {
-        return new java.util.HashMap<Integer, java.util.Set<String>>() {{ put(16, new java.util.HashSet<>(java.util.Arrays.asList("Priority"))); put(19, new java.util.HashSet<>(java.util.Arrays.asList("SoftGuard"))); put(21, new java.util.HashSet<>(java.util.Arrays.asList("Predicate"))); }};
+        return new java.util.HashMap<Integer, java.util.Set<String>>() {{ put(20, new java.util.HashSet<>(java.util.Arrays.asList("Priority"))); put(19, new java.util.HashSet<>(java.util.Arrays.asList("SoftGuard"))); put(21, new java.util.HashSet<>(java.util.Arrays.asList("Predicate"))); }};
     }
 
     @Override
@@ -55,14 +55,14 @@ public class RoleAnnotation$role$translate$18 implements PostorderSemanticAction
     @Override
     public void apply(Context $ctx) {
         $ctx.node();
-        // These casts throw ClassCastException unless nt(19) holds a Boolean, nt(16) an Integer
+        // These casts throw ClassCastException unless nt(19) holds a Boolean, nt(20) an Integer
         // and nt(21) a String.
         Boolean isSoft = (Boolean) $ctx.nt(19).getValue("SoftGuard");
         // A five-character text keeps its middle three characters. Text shorter than two
         // characters makes substring throw, and a null text throws NullPointerException.
         String pred = (String) $ctx.nt(21).getValue("Predicate");
         // the predicate text keeps its enclosing delimiters; strip them
-        TypeAnyGuard pa = new TypeAnyGuard(pred.substring(1, pred.length() - 1), (Integer) $ctx.nt(16).getValue("Priority"), isSoft);
+        TypeAnyGuard pa = new TypeAnyGuard(pred.substring(1, pred.length() - 1), (Integer) $ctx.nt(20).getValue("Priority"), isSoft);
         $ctx.nt(18).setValue("Annotation", pa);
             }
 

@@ -310,7 +310,7 @@ public class SyntaxRoleSource extends Syntax {
         List<Symbol> result = new ArrayList<>();
         for (Object o : symbols) {
             if (o instanceof String) {
-                RegexTerminalSym r = IdToRegexMapHolder.getInstance().get((String) o);
+                RegexTerminalSym r = new IdToRegexMapHolder().get((String) o);
                 if (r == null)
                     throw new RuntimeException("Undefined regular expression label: " + o);
                 result.add(r);

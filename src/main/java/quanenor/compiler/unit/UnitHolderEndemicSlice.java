@@ -12,7 +12,7 @@ public class UnitHolderEndemicSlice extends EndemicSlice {
 	@Override
 	public void declarations() {
 		declare("UnitHolder", new UnitHolder());
-		declare("IdToRegexMapHolder", IdToRegexMapHolder.getInstance());
+		declare("IdToRegexMapHolder", new IdToRegexMapHolder());
 	}
 
 	@Override

@@ -175,7 +175,7 @@ public abstract class TranslatorPlugin implements SemanticAction, Comparable<Obj
     // Patterns associated to the regexes defined above
     
     //Matches the entire assignment: $3.producer = $3.producer - $1.p2; 
-    Pattern assignment = Pattern.compile(nonterminal + "\\s*=([^\n\r]*|[^;]*);\\s*[\n\r]*"); 
+    Pattern assignment = Pattern.compile(nonterminal + "\\s*=(?!=)([^\n\r]*|[^;]*);\\s*[\n\r]*"); 
     //Matches assignment's field or a plain field read: $3.producer
     Pattern access = Pattern.compile(nonterminal);
     Pattern accessAndEval = Pattern.compile(nonterminalAndEval);

@@ -7,17 +7,11 @@ import java.util.Map;
 
 /**
  * The regular expressions of a syntax by their label (`/pattern/[label]`), so that categories
- * can name them.
+ * can name them. All holders share the labels of the syntax being compiled.
  */
 public class IdToRegexMapHolder {
 
-	private static final IdToRegexMapHolder instance = new IdToRegexMapHolder();
-
-	private final Map<String, RegexTerminalSym> map = new HashMap<>();
-
-	public static IdToRegexMapHolder getInstance() {
-		return instance;
-	}
+	private static final Map<String, RegexTerminalSym> map = new HashMap<>();
 
 	public void addRegexSymbol(String id, RegexTerminalSym sym) {
 		map.put(id, sym);

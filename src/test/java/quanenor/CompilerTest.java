@@ -1,0 +1,121 @@
+package quanenor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import javax.tools.ToolProvider;
+import org.apache.tools.ant.Project;
+import org.apache.tools.ant.types.FileSet;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import quanenor.tools.ant.NlgcTask;
+
+class CompilerTest {
+
+	static String read(Path p) throws Exception {
+		return Files.readString(p);
+	}
+
+	static List<String> files(Path dir) throws Exception {
+		try (Stream<Path> s = Files.walk(dir)) {
+			return s.filter(Files::isRegularFile).map(p -> dir.relativize(p).toString()).sorted().collect(Collectors.toList());
+		}
+	}
+
+	@Test
+	void compiledLanguageRunsUnderNlg(@TempDir Path dir) throws Exception {
+		Path calc = Paths.get(CompilerTest.class.getResource("/nl/Calc.nl").toURI());
+		NlgTest.capture("", () -> Main.main(new String[] { "-s", dir.resolve("src").toString(), calc.toString() }));
+		List<String> sources = new ArrayList<>();
+		for (String f : files(dir.resolve("src")))
+			sources.add(dir.resolve("src").resolve(f).toString());
+		Files.createDirectories(dir.resolve("classes"));
+		List<String> args = new ArrayList<>(List.of("-nowarn", "-d", dir.resolve("classes").toString(), "-cp", System.getProperty("java.class.path")));
+		args.addAll(sources);
+		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, args.toArray(new String[0])));
+		Path prog = Files.writeString(dir.resolve("prog.calc"), "1 + 2 + 39");
+		ClassLoader old = Thread.currentThread().getContextClassLoader();
+		try (URLClassLoader cl = new URLClassLoader(new URL[] { dir.resolve("classes").toUri().toURL() }, old)) {
+			Thread.currentThread().setContextClassLoader(cl);
+			String[] r = NlgTest.capture("", () -> Nlg.main(new String[] { "calc.CalcLang", prog.toString() }));
+			assertEquals("sum = 42", r[0].trim(), r[1]);
+		} finally {
+			Thread.currentThread().setContextClassLoader(old);
+		}
+	}
+
+	@Test
+	void syntaxErrorIsReportedWithRowAndColumn(@TempDir Path dir) throws Exception {
+		Path bad = Files.writeString(dir.resolve("Bad.nl"), "module a.B {\n  reference syntax {\n    A <-- ;\n  }\n}\n");
+		Nlgc nlgc = new Nlgc(new String[0]);
+		nlgc.setFilePaths(List.of(bad.toString()));
+		nlgc.setOutputDir(dir.resolve("out").toString());
+		nlgc.readFiles();
+		String[] r = NlgTest.capture("", nlgc::processFiles);
+		assertTrue(nlgc.getErrors().get(0).startsWith(bad + ":3:10: Unexpected ;: ';'."), nlgc.getErrors().toString());
+		assertTrue(r[1].contains("3:10: Unexpected"));
+	}
+
+	/** The notations of an action's code and the files the module's parts go to. */
+	@Test
+	void actionsAreTranslatedAndWrittenOneFileEach(@TempDir Path dir) throws Exception {
+		Path src = Files.writeString(dir.resolve("M.nl"), String.join("\n",
+				"module t.M {",
+				"  reference syntax {",
+				"    top: A <-- B \"x\" ;",
+				"    B <-- \"b\" ;",
+				"  }",
+				"  role(r) {",
+				"    when [2] (% $1.x == null %) 0 .{ if ($1.y == null) { $0.v = #0.text; } }.",
+				"    0 .{",
+				"      $0.w = $1:x;",
+				"      eval $1;",
+				"    }.",
+				"    top: .{ $top.z = $$StringBuilder.length() + $top[1].x; }.",
+				"  }",
+				"}"));
+		NlgTest.capture("", () -> Main.main(new String[] { "-s", dir.resolve("out").toString(), src.toString() }));
+		Path t = dir.resolve("out").resolve("t");
+		assertEquals(List.of("M$role$r$0.java", "M$role$r$0_0.java", "M$role$r$0_1.java", "M$role$r$0_2.java",
+				"M$role$syntax.java", "M.java"), files(t));
+		assertTrue(read(t.resolve("M.java")).contains("requireEndemicSlices(\"StringBuilder\");"));
+		assertTrue(read(t.resolve("M$role$r$0.java")).contains("public class M$role$r$0 extends MultiSemanticAction"));
+		assertTrue(read(t.resolve("M$role$syntax.java")).contains("p(nt(\"A\"), nt(\"B\"), \"x\").setLabel(\"top\").setScore(0)"));
+		String guarded = read(t.resolve("M$role$r$0_0.java")), plain = read(t.resolve("M$role$r$0_1.java")),
+				labelled = read(t.resolve("M$role$r$0_2.java"));
+		assertTrue(guarded.contains("try {return  $ctx.nt(1).getValue(\"x\") == null ;} catch (UndefinedAttributeException e) { return false; }"), guarded);
+		assertTrue(guarded.contains("private int priority = 2;"), guarded);
+		assertTrue(guarded.contains("if ($ctx.nt(1).getValue(\"y\") == null) {"), guarded);
+		assertTrue(guarded.contains("$ctx.nt(0).setValue(\"v\",  $n.tchild(0).token.text);"), guarded);
+		assertTrue(plain.contains("$ctx.nt(0).setValue(\"w\",  $ctx.evalReturn($ctx.nt(1), \"x\"));"), plain);
+		assertTrue(plain.contains("$ctx.eval($ctx.nt(1));"), plain);
+		assertTrue(labelled.contains("$ctx.nt(0).setValue(\"z\",  $ctx.root().<StringBuilder>getValue(\"$StringBuilder\").length() + $ctx.nt(1).getValue(\"x\"));"), labelled);
+		assertTrue(labelled.contains("return \"top\";"), labelled);
+	}
+
+	@Test
+	void antTaskCompilesAFileset(@TempDir Path dir) throws Exception {
+		Path calc = Paths.get(CompilerTest.class.getResource("/nl/Calc.nl").toURI());
+		Project project = new Project();
+		project.setBaseDir(dir.toFile());
+		NlgcTask task = new NlgcTask();
+		task.setProject(project);
+		FileSet fs = new FileSet();
+		fs.setDir(calc.getParent().toFile());
+		fs.setIncludes("*.nl");
+		task.addFileset(fs);
+		task.setDestdir("gen");
+		NlgcTask.class.getMethod("execute").invoke(task);
+		assertTrue(new File(dir.toFile(), "gen/calc/CalcLang.java").isFile());
+	}
+}
