@@ -49,4 +49,26 @@ class LanguageTest {
 		assertEquals(2, e.getUnexpectedSymbol().row);
 		assertEquals("+", e.getUnexpectedSymbol().text);
 	}
+
+	@Test
+	void defaultMainRunsFilesAndTreesDumpAsDot(@org.junit.jupiter.api.io.TempDir java.nio.file.Path dir) throws Exception {
+		java.nio.file.Path f = java.nio.file.Files.writeString(dir.resolve("a.calc"), "2 + 3");
+		quanenor.DefaultMain m = new quanenor.DefaultMain(new String[] { f.toString() }, CalcLang.class.getName());
+		m.parseArgs();
+		m.readFiles();
+		PrintStream old = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true));
+		try {
+			m.processFiles();
+		} finally {
+			System.setOut(old);
+		}
+		assertEquals("sum=5", out.toString().trim());
+		CalcLang lang = new CalcLang();
+		String dot = new quanenor.utils.debug.GraphvizASTWithSlices(lang.exec(lang.parse("7", null))).toString();
+		assertTrue(dot.startsWith("digraph ParseTree { node[shape=record]; "), dot);
+		assertTrue(dot.contains("[label=\"{\u27E8 T \u27E9  | v:Integer,  }\"]"), dot);
+		assertTrue(dot.contains("[label=\"'7' | (1:0) \"]"), dot);
+	}
 }
