@@ -8,7 +8,6 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.rmi.RemoteException;
-import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
@@ -106,7 +105,7 @@ public class Nlg extends GenericMain implements OpenQuanenor {
 					OpenQuanenor stub = (OpenQuanenor) UnicastRemoteObject.exportObject(nlgi, 0);
 
 					// Get the registry
-					Registry registry = LocateRegistry.getRegistry();
+					Registry registry = OpenQuanenor.registry();
 
 					// The local default registry. rebind replaces any object already bound under
 					// this name.
@@ -128,7 +127,7 @@ public class Nlg extends GenericMain implements OpenQuanenor {
 					OpenQuanenor stub = (OpenQuanenor) UnicastRemoteObject.exportObject(m, 0);
 
 					// Get the registry
-					Registry registry = LocateRegistry.getRegistry();
+					Registry registry = OpenQuanenor.registry();
 
 					registry.rebind(m.instanceName , stub);
 					System.out.println("Interpreter instance bound as: " + m.instanceName);
@@ -320,8 +319,8 @@ public class Nlg extends GenericMain implements OpenQuanenor {
 			try {
 				AgentInitializer a = (AgentInitializer)agentInitializer.newInstance();
 				// With --agents A:B and --agents-args "x,y:z" on Unix, A gets [x, y] and B gets
-				// [z].
-				a.init(this, agentArgs.get(i).split(","));
+				// [z]; without --agents-args an initializer gets no argument.
+				a.init(this, i < agentArgs.size() ? agentArgs.get(i).split(",") : new String[0]);
 			} catch (InstantiationException | IllegalAccessException
 					| RuntimeException e) {
 				System.err.println("Unable to initialize agent initializer " + agentInitializer);

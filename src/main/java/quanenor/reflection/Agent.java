@@ -2,7 +2,6 @@ package quanenor.reflection;
 
 import java.rmi.NotBoundException;
 import java.rmi.RemoteException;
-import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 
 /**
@@ -31,7 +30,7 @@ public abstract class Agent implements IAgent {
         
         String rmiInstance = args[0];
         
-        Registry registry = LocateRegistry.getRegistry();
+        Registry registry = OpenQuanenor.registry();
         
         // lookup throws NotBoundException for an unbound name, and the cast fails if the bound
         // object is not an OpenQuanenor.

@@ -26,16 +26,10 @@ public abstract class BinaryPattern extends TreePattern {
 
     @Override
     public void init(Context ctx) throws RemoteException {
-        // Both operands are initialised before their priorities are compared.
+        // The operands keep their places: the relation is not symmetric (parent and child,
+        // ancestor and descendant).
         left.init(ctx);
         right.init(ctx);
-        
-        // Puts the lower-priority operand on the left; on a tie the order is kept.
-        if (right.priority() < left.priority()) {
-            ITreePattern temp = left;
-            left = right;
-            right = temp;
-        }
     }
 
     @Override

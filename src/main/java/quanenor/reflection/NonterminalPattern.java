@@ -77,7 +77,7 @@ public class NonterminalPattern extends TreePattern {
         
         // The first production with the label wins; later ones with the same label are ignored.
         for (Production p : moduleGrammar) {
-            if (p.getLabel().equals(getLabel())) {
+            if (getLabel().equals(p.getLabel())) {
                 production = p;
                 break;
             }

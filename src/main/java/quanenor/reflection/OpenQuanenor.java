@@ -2,6 +2,8 @@ package quanenor.reflection;
 
 import java.rmi.Remote;
 import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 
 /**
  * Remote interface through which clients inspect and change a running language. Every call can
@@ -26,4 +28,14 @@ public interface OpenQuanenor extends Remote {
 	public void setDefaultAction(ActionInfo actionInfo, NodeInfo nodeInfo, String roleName) throws RemoteException;
 	public void terminateExecution() throws RemoteException;
 	public void registerAgentForChanges(IAgent agent) throws RemoteException;
+
+	/**
+	 * @return the registry open interpreters are bound in: on the host and port of the system
+	 *         properties quanenor.registry.host and quanenor.registry.port, by default the local
+	 *         host's on port 1099
+	 */
+	public static Registry registry() throws RemoteException {
+		return LocateRegistry.getRegistry(System.getProperty("quanenor.registry.host"),
+				Integer.getInteger("quanenor.registry.port", Registry.REGISTRY_PORT));
+	}
 }

@@ -44,7 +44,7 @@ public class ProductionPattern extends TreePattern {
 		production = null;
 		Production[] moduleGrammar = lang.getModuleGrammar(module);
 		for (Production p : moduleGrammar) {
-			if (p.getLabel().equals(label)) {
+			if (label.equals(p.getLabel())) {
 				this.production = p;
 				break;
 			}

@@ -65,9 +65,14 @@ public class ProductionPatternMatch extends PatternMatch {
 		return null;
 	}
 
+	/**
+	 * @return the node of the production, when the id names this pattern; otherwise null
+	 */
 	@Override
 	public NodeInfo getNodeInfo(String patternId) {
-		throw new UnsupportedOperationException("Should call getNodeInfo instead. You've hit a bug in your code. :(\n\nIf the code was automatically generated, then please check your code generation tool.");
+		if (getPattern().getId().equals(patternId))
+			return nodes.iterator().next().toNodeInfo();
+		return null;
 	}
 
 }

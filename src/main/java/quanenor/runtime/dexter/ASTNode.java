@@ -53,6 +53,7 @@ public class ASTNode extends dexter.parser.ast.ASTNode {
 
 	public ASTNode(Symbol s) {
 		super(s);
+		this.children = new ASTNode[0];
 		if (s instanceof QualifiedToken)
 			token = (QualifiedToken) s;
 	}

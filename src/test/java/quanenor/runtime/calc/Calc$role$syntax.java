@@ -6,9 +6,9 @@ public class Calc$role$syntax extends Syntax {
 	public Calc$role$syntax() {
 		declareProductions(
 			p(nt("S"), nt("E"), nt("Tail")),
-			p(nt("E"), nt("E"), "+", nt("T")),
+			p(nt("E"), nt("E"), "+", nt("T")).setLabel("Plus"),
 			p(nt("E"), nt("T")),
-			p(nt("T"), nt("Number")),
+			p(nt("T"), nt("Number")).setLabel("Term"),
 			p(nt("Tail"), ";"),
 			p(nt("Tail"), ""),
 			p(nt("_"), regex("ws", "\\s")),
