@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -76,18 +75,27 @@ class OpenModeTest {
 		final Process process;
 		final StringBuffer out = new StringBuffer();
 
-		Server(int port, Path prog) throws IOException {
+		Server(int port, String... nlgArgs) throws IOException {
 			Path policy;
 			try {
 				policy = Paths.get(Nlg.class.getResource("/quanenor.policy").toURI());
 			} catch (Exception e) {
 				throw new IOException(e);
 			}
-			process = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+			List<String> cmd = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
 					"-cp", System.getProperty("java.class.path"), "-Djava.security.policy=" + policy,
 					"-Djava.rmi.server.hostname=127.0.0.1", "-Dquanenor.registry.host=127.0.0.1",
-					"-Dquanenor.registry.port=" + port, "quanenor.Nlg", "-o", "demo", OpenCalcLang.class.getName(),
-					prog.toString()).redirectErrorStream(true).start();
+					"-Dquanenor.registry.port=" + port, "quanenor.Nlg", "-o", "demo"));
+			cmd.addAll(List.of(nlgArgs));
+			process = start(cmd);
+		}
+
+		Server(List<String> cmd) throws IOException {
+			process = start(cmd);
+		}
+
+		Process start(List<String> cmd) throws IOException {
+			Process process = new ProcessBuilder(cmd).redirectErrorStream(true).start();
 			InputStream in = process.getInputStream();
 			Thread t = new Thread(() -> {
 				try {
@@ -100,6 +108,12 @@ class OpenModeTest {
 			});
 			t.setDaemon(true);
 			t.start();
+			return process;
+		}
+
+		void send(String line) throws IOException {
+			process.getOutputStream().write((line + "\n").getBytes(StandardCharsets.UTF_8));
+			process.getOutputStream().flush();
 		}
 
 		void await(String text) throws InterruptedException {
@@ -133,7 +147,7 @@ class OpenModeTest {
 	}
 
 	Server serve(Path dir, String src) throws Exception {
-		Server s = new Server(port, Files.writeString(dir.resolve("prog.calc"), src));
+		Server s = new Server(port, OpenCalcLang.class.getName(), Files.writeString(dir.resolve("prog.calc"), src).toString());
 		servers.add(s);
 		s.await("Interpreter instance bound as: demo");
 		return s;
@@ -188,11 +202,58 @@ class OpenModeTest {
 		});
 		redo.start();
 		s.await(">");
-		OutputStream in = s.process.getOutputStream();
-		in.write("current\n".getBytes(StandardCharsets.UTF_8));
-		in.flush();
+		s.send("current");
 		s.await("After: 4");
 		s.await("sum=4\nAfter: 4");
 		redo.join(30000);
+	}
+
+	/** The debugger agent started with the interpreter, driven through the stand-in front end. */
+	@Test
+	void debuggerStopsStepsReportsVariablesAndDisconnects(@TempDir Path dir) throws Exception {
+		String prog = Files.writeString(dir.resolve("prog.steps"), "x = 1;\ny = 2;\nz = 3;\n").toString();
+		for (boolean disconnect : new boolean[] { false, true }) {
+			int events, commands;
+			try (ServerSocket a = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+					ServerSocket b = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+				events = a.getLocalPort();
+				commands = b.getLocalPort();
+			}
+			Server frontEnd = new Server(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+					Paths.get("stubs", "DebugFrontEnd.java").toString(), "" + events, "" + commands));
+			servers.add(frontEnd);
+			for (int i = 0; i < 300 && free(events); i++)
+				Thread.sleep(100);
+			Server s = new Server(port, "--agents", "quanenor.agents.debugger.DebugAgentInitializer", "--agents-args",
+					events + "," + commands, "quanenor.runtime.steps.OpenStepLang", prog);
+			servers.add(s);
+			frontEnd.await("started");
+			frontEnd.send("addbreakpoint|" + prog + "|2");
+			frontEnd.send("resume");
+			frontEnd.await("resumed\nbreakpoint|" + prog + "|2");
+			s.await("x = 1");
+			if (disconnect) {
+				frontEnd.send("disconnect");
+			} else {
+				frontEnd.send("getvariables");
+				frontEnd.await("clearvariables\n{\"name\":\"x\",\"type\":\"int\",\"value\":{\"type\":\"int\",\"value\":\"1\",\"nestedVars\":[]}}");
+				frontEnd.send("stepover");
+				frontEnd.await("stepover\nstepend|" + prog + "|3");
+				frontEnd.send("resume");
+				frontEnd.await("resumed\nfinished");
+			}
+			s.await("x = 1\ny = 2\nz = 3");
+			assertTrue(s.process.waitFor(30, TimeUnit.SECONDS));
+			assertEquals(0, s.process.exitValue());
+		}
+	}
+
+	/** @return true while nothing listens on the local port */
+	static boolean free(int port) {
+		try (ServerSocket probe = new ServerSocket(port, 1, InetAddress.getLoopbackAddress())) {
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
 	}
 }

@@ -1,0 +1,10 @@
+package quanenor.runtime.steps;
+
+/** Assignments, one statement a line: each statement is an execution step. */
+public class Step extends quanenor.runtime.Module {
+	public Step() {
+		declareSyntax();
+		declareRole("mark", 7);
+		declareRole("run", 7);
+	}
+}
