@@ -1,5 +1,8 @@
 package quanenor.compiler.plugins.translator;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Actions written in Ruby: `jrubyc --javac` turns the source into the Java class the runtime
  * loads.
@@ -11,8 +14,7 @@ public class JRubyTranslatorPlugin extends TranslatorPlugin {
 		packageString = "java_package ''{0}''";
 		importString = "java_import ''{0}''";
 		fileTemplate =
-"require ''java''\n"
-+ "java_import ''quanenor.runtime.Context''\n"
+"java_import ''quanenor.runtime.Context''\n"
 + "class {0}\n"
 + "  java_implements ''quanenor.runtime.{1}''\n"
 + "  java_signature ''int getPriority()''\n"
@@ -54,5 +56,30 @@ public class JRubyTranslatorPlugin extends TranslatorPlugin {
 	@Override
 	public String formatProvidedNtAttributes() {
 		return "";
+	}
+
+	@Override
+	public String getPackageString() {
+		return "require 'java'\n" + super.getPackageString();
+	}
+
+	/**
+	 * java_import takes no wildcard: the template names the runtime's classes in full.
+	 */
+	@Override
+	protected String formatImports(List<String> importList) {
+		List<String> imports = new ArrayList<>();
+		for (String i : importList)
+			if (!i.endsWith("*"))
+				imports.add(i);
+		return super.formatImports(imports);
+	}
+
+	/**
+	 * A Ruby class name can't hold '$': the class of M$role$r$N is named M_role_r_N.
+	 */
+	@Override
+	public String toString() {
+		return super.toString().replace("class " + getName() + "\n", "class " + getName().replace('$', '_') + "\n");
 	}
 }

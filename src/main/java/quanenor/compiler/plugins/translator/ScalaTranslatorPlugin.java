@@ -9,26 +9,30 @@ public class ScalaTranslatorPlugin extends TranslatorPlugin {
 		importString = "import {0};";
 		fileTemplate = 
 "class {0} extends SemanticAction '{'\n"
-+ "  def apply($ctx:Context) '{'\n"
++ "  def setPriority(p: Int): scala.Unit = '{}'\n"
++ "  def getLabel(): String = \"{6}\"\n"
++ "  override def getPosition(): Int = {7}\n"
++ "  def apply($ctx:Context): scala.Unit = '{'\n"
 + "    val $n : ASTNode =$ctx.node();\n"
-+ "{1}\n"
++ "{2}\n"
 + "  '}'\n"
 + "'}'";
 
-		// Unlike the Java templates, root attributes go through $n directly and children through
-		// ntchild.
+		// Root attributes go through $n directly; children, as in the Java templates, through
+		// their position in the module.
 		rootAttributeWrite = "$n.setValue(\"{1}\", {2});";
-		rootAttributeRead = "$n.getValue(\"{1}\")";
-		childAttributeWrite = "$n.ntchild({0}).setValue(\"{1}\", {2});";
-		childAttributeRead = "$n.ntchild({0}).getValue(\"{1}\")";
+		rootAttributeRead = "$n.getValue[AnyRef](\"{1}\")";
+		childAttributeWrite = "$ctx.nt({0}).setValue(\"{1}\", {2});";
+		childAttributeRead = "$ctx.nt({0}).getValue[AnyRef](\"{1}\")";
 
 		rootReference = "$n";
-		childReference = "$n.ntchild({0})";
+		childReference = "$ctx.nt({0})";
+		singletonRead = "$ctx.root().getValue[{0}](\"${0}\")";
 		lexemeReference = "$n.tchild({0}).token";
 		
 		evalStatement = "$ctx.eval({0});";
 		evalChildren = "$ctx.evalChildren($ctx.nt({0}));";
-		evalReturn = "$ctx.evalReturn($ctx.nt({0}), \"{1}\");";
+		evalReturn = "$ctx.evalReturn[AnyRef]($ctx.nt({0}), \"{1}\")";
 		
 		suspendStatement = "$ctx.suspend();";
 		resumeStatement = "$ctx.resume(); return;";

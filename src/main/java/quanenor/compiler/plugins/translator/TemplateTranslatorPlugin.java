@@ -1,11 +1,9 @@
 package quanenor.compiler.plugins.translator;
 
-import java.util.Arrays;
-import java.util.regex.MatchResult;
+import java.text.MessageFormat;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import quanenor.utils.StringUtils;
 
 /**
  * Turns the whole action text into one statement that stores it in the current node's Text
@@ -28,31 +26,40 @@ public class TemplateTranslatorPlugin extends JavaTranslatorPlugin {
 	final Pattern expressionPattern = Pattern.compile(Pattern.quote(lExprlDelim) + "(.*?)" + Pattern.quote(rExprDelim));
 	/*--------------------------*/
 	
+	/**
+	 * The text becomes the attribute Text of the node: {{expression}} puts the value of the
+	 * expression in the text, [[statement]] runs the statement where it stands, so that
+	 * "[[for (int i = 0; i < 2; i++) {]]x[[}]]" gives "xx".
+	 */
 	@Override
 	public String formatSource(String inputString) {
-		
-		// Plain text is escaped so its quotes cannot end the generated literal. Expressions are
-		// unescaped again before they are translated.
-		String quotedString = quote(inputString);
-		
-		Matcher matcher = expressionPattern.matcher(quotedString);
-		
-		//Replace all expressions of the form {{expression}}
-		while(matcher.find()) {
-			MatchResult matchResult = matcher.toMatchResult();
-			String replacement = super.formatSource(unquote(matchResult.group(1)));
-			quotedString = quotedString.substring(0, matchResult.start()) + "\" + ( " + replacement + " ) + \""	+ quotedString.substring(matchResult.end());
-			matcher.reset(quotedString);
+		StringBuilder code = new StringBuilder();
+		if (shouldEvalChildren)
+			code.append("    ").append(MessageFormat.format(evalChildren, this.getPos())).append("\n");
+		code.append("StringBuilder $text = new StringBuilder();\n");
+		Matcher matcher = Pattern.compile(expressionPattern.pattern() + "|" + stmtPattern.pattern()).matcher(inputString);
+		int last = 0;
+		while (matcher.find()) {
+			code.append(text(inputString.substring(last, matcher.start())));
+			if (matcher.group(1) != null)
+				code.append("$text.append(").append(translateSource(matcher.group(1))).append(");\n");
+			else
+				code.append(translateSource(matcher.group(2))).append("\n");
+			last = matcher.end();
 		}
-				
-		// lets fix the newlines 
-		String[] lines = quotedString.split("\r\n|\r|\n");
-		String joined = StringUtils.join(Arrays.asList(lines), "\\n\"+\n\"");
-		
-		return String.format("$ctx.node().setValue(\"%s\",\n\"%s\");",defaultAttribute,joined);
-		
+		code.append(text(inputString.substring(last)));
+		return code.append(String.format("$ctx.node().setValue(\"%s\", $text.toString());", defaultAttribute)).toString();
 	}
-	
+
+	/**
+	 * @return the statement that appends the plain text, escaped for a Java string
+	 */
+	private String text(String plain) {
+		if (plain.isEmpty())
+			return "";
+		return "$text.append(\"" + quote(plain).replace("\r", "\\r").replace("\n", "\\n") + "\");\n";
+	}
+
 	//quotes input string for use in java
 	private String quote(String input) {
 		// Backslashes go first, or the backslash added before each quote would be doubled.

@@ -427,6 +427,19 @@ public abstract class TranslatorPlugin implements SemanticAction, Comparable<Obj
     }
 
     protected String formatSource(String src) {
+        src = translateSource(src);
+        if (shouldEvalChildren) {
+            // The children evaluation is placed before the body and is formatted with this
+            // action's position.
+            src = "    " + MessageFormat.format(evalChildren, this.getPos()) + "\n" + src;
+        }
+        return src;
+    }
+
+    /**
+     * Rewrites the notations of an action's code into the target language.
+     */
+    protected String translateSource(String src) {
         src = src.replaceAll("^\\s*", "    "); // indent the first line
         // Comments are stripped before lines are joined below. Otherwise a joined "//" comment
         // would swallow the code that followed it. Only comments followed by a line break are
@@ -463,12 +476,6 @@ public abstract class TranslatorPlugin implements SemanticAction, Comparable<Obj
         src = replaceMatches(src, suspend, Phase.SUSPEND);
         src = replaceMatches(src, resume, Phase.RESUME);
         src = replaceMatches(src, terminate, Phase.TERMINATE);
-
-        if (shouldEvalChildren) {
-            // The children evaluation is placed before the body and is formatted with this
-            // action's position.
-            src = "    " + MessageFormat.format(evalChildren, this.getPos()) + "\n" + src;
-        }
         return src;
     }
 
