@@ -38,6 +38,7 @@ class Dexter2Test {
 		UnexpectedSymbolException e = assertThrows(UnexpectedSymbolException.class, () -> expressions().parse("x + + y"));
 		assertEquals("+", ((dexter.lexter.QualifiedToken) e.getUnexpectedSymbol()).text);
 		assertTrue(e.getExpectedSymbols().toString().contains("("));
+		assertThrows(UnexpectedSymbolException.class, () -> expressions().parse("\n"));
 	}
 
 	@Test

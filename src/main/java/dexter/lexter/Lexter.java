@@ -73,7 +73,7 @@ public class Lexter {
 		// setInput.
 		this.skip = Pattern.compile(joinSkipPatterns());
 		qualifiedEOF = new QualifiedToken(Grammar.EOF, Grammar.EOF.toString(),
-				lines.length, lines[lines.length - 1].length(),
+				lines.length, lines.length == 0 ? 0 : lines[lines.length - 1].length(),
 				new KeywordMatch("")) {
 			@Override
 			public String toString() {
