@@ -65,12 +65,13 @@ public class Graph extends ParserState {
 				ParserState target = t.getValue();
 				if (known.contains(target))
 					continue;
-				ParserState same = byKernel.get(new HashSet<Item>(target.kernel));
+				Set<Item> targetKernel = new HashSet<Item>(target.kernel);
+				ParserState same = byKernel.get(targetKernel);
 				if (same != null) {
 					same.mergeWith(target);
 					t.setValue(same);
 				} else {
-					byKernel.put(new HashSet<Item>(target.kernel), target);
+					byKernel.put(targetKernel, target);
 					known.add(target);
 					states.add(target);
 				}

@@ -34,6 +34,16 @@ public abstract class Unit {
 		return className;
 	}
 
+	/**
+	 * Names the unit "a.b.C": name C in package a.b.
+	 */
+	public void setCanonicalName(String canonicalName) {
+		int dot = canonicalName.lastIndexOf('.');
+		name = canonicalName.substring(dot + 1);
+		pkgName = dot < 0 ? "" : canonicalName.substring(0, dot);
+		className = canonicalName;
+	}
+
 	public String getLanguage() {
 		return language;
 	}

@@ -13,13 +13,6 @@ public class EndemicSliceSource extends Unit {
 	private final List<String> declarations = new ArrayList<>();
 	private final List<String> staticDeclarations = new ArrayList<>();
 
-	public void setCanonicalName(String canonicalName) {
-		int dot = canonicalName.lastIndexOf('.');
-		name = canonicalName.substring(dot + 1);
-		pkgName = dot < 0 ? "" : canonicalName.substring(0, dot);
-		className = canonicalName;
-	}
-
 	/**
 	 * @param javaExpr the Java expression of the value
 	 */

@@ -32,13 +32,6 @@ public class LangSource extends Unit {
 		this.open = open;
 	}
 
-	public void setCanonicalName(String canonicalName) {
-		int dot = canonicalName.lastIndexOf('.');
-		name = canonicalName.substring(dot + 1);
-		pkgName = dot < 0 ? "" : canonicalName.substring(0, dot);
-		className = canonicalName;
-	}
-
 	/**
 	 * @param names the slices and bundles, in order
 	 * @param isBundle for each name, whether it is a bundle
