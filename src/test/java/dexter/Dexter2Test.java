@@ -82,4 +82,29 @@ class Dexter2Test {
 	void extraInputIsNotAccepted() {
 		assertFalse(expressions().parse("x y"));
 	}
+
+	@Test
+	void lalrGrammarsEmptyAlternativesAndPositions() {
+		SimpleNonTerminalSym s = new SimpleNonTerminalSym("S"), stmt = new SimpleNonTerminalSym("Stmt"),
+				target = new SimpleNonTerminalSym("Target"), call = new SimpleNonTerminalSym("Call"),
+				args = new SimpleNonTerminalSym("Args"), opt = new SimpleNonTerminalSym("Opt"), r = new SimpleNonTerminalSym("R");
+		RegexTerminalSym id = new RegexTerminalSym("id", "[a-z]+"), num = new RegexTerminalSym("num", "[0-9]+");
+		// a complete item reduces before the empty alternative is tried
+		Dexter2 d = new Dexter2(s);
+		d.add(s, stmt, s).add(s, stmt).add(stmt, target, "=", num, ";").add(stmt, call, ";").add(target, id)
+				.add(call, id, args).add(args, "(", num, ")").add(args, "");
+		assertTrue(d.parse("f; a = 2;"));
+		// "" is the empty string
+		d = new Dexter2(s);
+		d.add(s, E, opt, "c").add(s, L, "d").add(opt, "").add(opt, "o").add(E, "x").add(L, "x");
+		assertTrue(d.parse("x c"));
+		// LALR(1), not SLR: '=' follows R, but not where R --> L is reduced at the start
+		Dexter2 lalr = new Dexter2(s);
+		lalr.add(s, L, "=", r).add(s, r).add(L, "*", r).add(L, id).add(r, L);
+		assertTrue(new Graphviz(lalr).graphString(true).contains("S → L &bull;'='"));
+		assertTrue(lalr.parse("*x = y"));
+		// an unknown character is reported at its own 0-based column
+		UnexpectedSymbolException e = assertThrows(UnexpectedSymbolException.class, () -> lalr.parse("x = # y"));
+		assertEquals(4, ((dexter.lexter.QualifiedToken) e.getUnexpectedSymbol()).col);
+	}
 }

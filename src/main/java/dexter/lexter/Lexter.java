@@ -313,11 +313,11 @@ public class Lexter {
 		int lastcol = col;
 
 		if (input.length() >= pointer) {
-			// The unexpected text runs up to the first whitespace character; row and col are both
-			// reported +1.
+			// The unexpected text runs up to the first whitespace character; the row is 1-based,
+			// the column 0-based as for the other tokens.
 			String unknownTokenString = currentSubstring.split("\\s")[0];
 			return new QualifiedToken(new UnexpectedTerminalSym(
-					unknownTokenString), unknownTokenString, row + 1, col + 1,
+					unknownTokenString), unknownTokenString, row + 1, col,
 					new KeywordMatch(unknownTokenString));
 		}
 		// finished stream, return eof forever

@@ -4,6 +4,7 @@ import dexter.grammar.Grammar;
 import dexter.grammar.NonTerminalSym;
 import dexter.grammar.Production;
 import dexter.grammar.SimpleNonTerminalSym;
+import dexter.grammar.SimpleTerminalSym;
 import dexter.grammar.Symbol;
 import dexter.grammar.TerminalSym;
 
@@ -42,7 +43,7 @@ public class Graph extends ParserState {
 
 	/**
 	 * Builds the automaton of the grammar anew, merging states with equal kernels, and computes
-	 * the lookaheads of the kernel items.
+	 * the LALR(1) lookaheads of the kernel items.
 	 */
 	public void update(Grammar grammar, NonTerminalSym start) {
 		kernel.clear();
@@ -77,21 +78,28 @@ public class Graph extends ParserState {
 				}
 			}
 		}
-		computeLookaheads(grammar, start);
+		computeLookaheads(grammar);
 		updateCount++;
 	}
 
+	/** Stands for the lookahead of the kernel item whose closure is taken, while it is unknown. */
+	private static final TerminalSym PROPAGATED = new SimpleTerminalSym("#");
+
+	/** A kernel item of a state. */
+	private record Entry(ParserState state, Item item) {
+	}
+
 	/**
-	 * The lookahead of a complete item is the set of terminals that may follow its nonterminal;
-	 * that of an item whose dot is before β is the set of terminals that may come next: those
-	 * that begin β and, when β may derive the empty string, those that follow the nonterminal.
-	 * The empty string counts as a terminal too, as the drivers shift it.
+	 * The LALR(1) lookahead of a kernel item is the set of terminals that may follow its
+	 * production here: generated spontaneously by the closures of the items before it, and
+	 * propagated along the edges of the automaton. The set stored for a complete item is that
+	 * lookahead; for an item whose dot is before β it is what may come next: the terminals
+	 * that begin β and, when β may derive the empty string, the lookahead. The empty string
+	 * counts as a terminal too, as the drivers shift it.
 	 */
-	private void computeLookaheads(Grammar grammar, NonTerminalSym start) {
+	private void computeLookaheads(Grammar grammar) {
 		Map<Symbol, Set<TerminalSym>> first = new HashMap<Symbol, Set<TerminalSym>>();
-		Map<Symbol, Set<TerminalSym>> follow = new HashMap<Symbol, Set<TerminalSym>>();
 		Set<NonTerminalSym> nullable = new HashSet<NonTerminalSym>();
-		follow.computeIfAbsent(start, k -> new HashSet<TerminalSym>()).add(Grammar.EOF);
 		boolean changed = true;
 		while (changed) {
 			changed = false;
@@ -100,16 +108,33 @@ public class Graph extends ParserState {
 				changed |= f.addAll(first(p.body, 0, first, nullable));
 				if (allNullable(p.body, 0, nullable))
 					changed |= nullable.add(p.nt);
-				for (int i = 0; i < p.body.size(); i++) {
-					Symbol s = p.body.get(i);
-					if (!(s instanceof NonTerminalSym))
+			}
+		}
+		Map<Entry, Set<TerminalSym>> lookahead = new HashMap<Entry, Set<TerminalSym>>();
+		Map<Entry, List<Entry>> propagation = new HashMap<Entry, List<Entry>>();
+		for (ParserState s : states)
+			for (Item k : s.kernel) {
+				Entry from = new Entry(s, k);
+				for (Map.Entry<Item, Set<TerminalSym>> c : closure(k, grammar, first, nullable).entrySet()) {
+					Item i = c.getKey();
+					if (i.isCandidate())
 						continue;
-					Set<TerminalSym> fs = follow.computeIfAbsent(s, k -> new HashSet<TerminalSym>());
-					changed |= fs.addAll(first(p.body, i + 1, first, nullable));
-					if (allNullable(p.body, i + 1, nullable))
-						changed |= fs.addAll(follow.computeIfAbsent(p.nt, k -> new HashSet<TerminalSym>()));
+					Entry to = new Entry(s.goTo.get(i.getSymbolAtPos()), i.next());
+					for (TerminalSym t : c.getValue())
+						if (t == PROPAGATED)
+							propagation.computeIfAbsent(from, e -> new ArrayList<Entry>()).add(to);
+						else
+							lookahead.computeIfAbsent(to, e -> new HashSet<TerminalSym>()).add(t);
 				}
 			}
+		lookahead.computeIfAbsent(new Entry(this, kernel.iterator().next()), e -> new HashSet<TerminalSym>())
+				.add(Grammar.EOF);
+		Queue<Entry> work = new ArrayDeque<Entry>(lookahead.keySet());
+		while (!work.isEmpty()) {
+			Entry from = work.remove();
+			for (Entry to : propagation.getOrDefault(from, List.of()))
+				if (lookahead.computeIfAbsent(to, e -> new HashSet<TerminalSym>()).addAll(lookahead.get(from)))
+					work.add(to);
 		}
 		for (ParserState s : states)
 			for (Item i : s.kernel) {
@@ -117,8 +142,32 @@ public class Graph extends ParserState {
 				la.clear();
 				la.addAll(first(i.body, i.pos, first, nullable));
 				if (allNullable(i.body, i.pos, nullable))
-					la.addAll(i.nt.equals(ACCEPT) ? Set.of(Grammar.EOF) : follow.getOrDefault(i.nt, Set.of()));
+					la.addAll(lookahead.getOrDefault(new Entry(s, i), Set.of()));
 			}
+	}
+
+	/**
+	 * The LR(1) closure of a kernel item whose own lookahead is {@link #PROPAGATED}.
+	 */
+	private static Map<Item, Set<TerminalSym>> closure(Item kernelItem, Grammar grammar,
+			Map<Symbol, Set<TerminalSym>> first, Set<NonTerminalSym> nullable) {
+		Map<Item, Set<TerminalSym>> closure = new HashMap<Item, Set<TerminalSym>>();
+		closure.put(kernelItem, new HashSet<TerminalSym>(Set.of(PROPAGATED)));
+		Queue<Item> work = new ArrayDeque<Item>(List.of(kernelItem));
+		while (!work.isEmpty()) {
+			Item i = work.remove();
+			if (!(i.getSymbolAtPos() instanceof NonTerminalSym))
+				continue;
+			Set<TerminalSym> next = first(i.body, i.pos + 1, first, nullable);
+			if (allNullable(i.body, i.pos + 1, nullable))
+				next.addAll(closure.get(i));
+			for (Production p : grammar.get(i.getSymbolAtPos())) {
+				Item n = p.toItem();
+				if (closure.computeIfAbsent(n, k -> new HashSet<TerminalSym>()).addAll(next))
+					work.add(n);
+			}
+		}
+		return closure;
 	}
 
 	private static Set<TerminalSym> first(List<Symbol> body, int from, Map<Symbol, Set<TerminalSym>> first,

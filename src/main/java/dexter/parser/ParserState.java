@@ -562,9 +562,12 @@ public class ParserState implements Serializable, Comparable<ParserState> {
 			}
 		} 
 		
-		// A token with no transition falls to the epsilon transition without being consumed.
-		// Without one, the state reduces if it can, else throws.
+		// A token with no transition is reduced on by a complete item whose lookahead holds it;
+		// else it falls to the epsilon transition without being consumed. Without one, the state
+		// reduces if it can, else throws.
 		if (!this.goTo.containsKey(tokenSym)) {//terminal not recognized
+			if (this.isTerminalState() && this.inLookahead(tokenSym))
+				return this.reduce(tokenSym);
 			if (!this.goTo.containsKey(Grammar.EPSILON))//tok not recognized nor is an epsilon -- UNEXPECTED
 				if (this.isTerminalState()) {
 					Item res = this.reduce(tokenSym);

@@ -135,6 +135,7 @@ public class Graphviz {
 	 * itself without lookahead. The update count in the digraph name tells successive dumps apart.
 	 */
 	public String graphString(final boolean lookahead) {
+		parser.update();
 		Graph graph = parser.graph;
 		Grammar grammar = parser.grammar;
 		

@@ -1,5 +1,6 @@
 package dexter.lexter.utils;
 
+import dexter.grammar.Grammar;
 import dexter.grammar.NonTerminalSym;
 import dexter.grammar.Production;
 import dexter.grammar.Symbol;
@@ -33,7 +34,8 @@ public class Conversions {
 	/**
 	 * Generate a `Production` whose body is a serialization into an array of :
 	 *  - `Symbol` objects: directly added to the body of the `Production` 
-	 *  - `String` objects: converted into a KeywordTerminalSym and lexer rule then added to the production
+	 *  - `String` objects: converted into a KeywordTerminalSym and lexer rule then added to the production;
+	 *    the empty string stands for `Grammar.EPSILON`
 	 *  - `KeywordTerminalSym` objects: added to the lexer and also added to the `Production` as a `TerminalSym`
 	 *  - `RegexTerminalSym` objects: added to the lexer and also added to the `Production` as a `TerminalSym`
 	 *     
@@ -54,7 +56,9 @@ public class Conversions {
 			Object sym = symbols[i];
 			// A plain string is both the keyword and its lexer text. For example, "if" yields a
 			// KeywordTerminalSym registered to match "if".
-			if (sym instanceof String) {//this is a keyword
+			if ("".equals(sym)) {//the empty string
+				body[i] = Grammar.EPSILON;
+			} else if (sym instanceof String) {//this is a keyword
 				KeywordTerminalSym ts = new KeywordTerminalSym((String)sym);
 				body[i] = ts;
 				lexer.add(ts);
