@@ -32,26 +32,51 @@ class CompilerTest {
 		}
 	}
 
-	@Test
-	void compiledLanguageRunsUnderNlg(@TempDir Path dir) throws Exception {
-		Path calc = Paths.get(CompilerTest.class.getResource("/nl/Calc.nl").toURI());
-		NlgTest.capture("", () -> Main.main(new String[] { "-s", dir.resolve("src").toString(), calc.toString() }));
-		List<String> sources = new ArrayList<>();
-		for (String f : files(dir.resolve("src")))
-			sources.add(dir.resolve("src").resolve(f).toString());
-		Files.createDirectories(dir.resolve("classes"));
+	/**
+	 * Compiles the files with nlgc, their Java with javac, and runs the language under Nlg on the
+	 * program.
+	 *
+	 * @return what Nlg printed, on standard output and on standard error
+	 */
+	static String[] compileAndRun(Path dir, String language, String program, Path... nl) throws Exception {
+		List<String> nlgc = new ArrayList<>(List.of("-s", dir.resolve("src").toString()));
+		for (Path p : nl)
+			nlgc.add(p.toString());
+		NlgTest.capture("", () -> Main.main(nlgc.toArray(new String[0])));
 		List<String> args = new ArrayList<>(List.of("-nowarn", "-d", dir.resolve("classes").toString(), "-cp", System.getProperty("java.class.path")));
-		args.addAll(sources);
+		for (String f : files(dir.resolve("src")))
+			if (f.endsWith(".java"))
+				args.add(dir.resolve("src").resolve(f).toString());
+		Files.createDirectories(dir.resolve("classes"));
 		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, args.toArray(new String[0])));
-		Path prog = Files.writeString(dir.resolve("prog.calc"), "1 + 2 + 39");
+		Path prog = Files.writeString(dir.resolve("prog"), program);
 		ClassLoader old = Thread.currentThread().getContextClassLoader();
 		try (URLClassLoader cl = new URLClassLoader(new URL[] { dir.resolve("classes").toUri().toURL() }, old)) {
 			Thread.currentThread().setContextClassLoader(cl);
-			String[] r = NlgTest.capture("", () -> Nlg.main(new String[] { "calc.CalcLang", prog.toString() }));
-			assertEquals("sum = 42", r[0].trim(), r[1]);
+			return NlgTest.capture("", () -> Nlg.main(new String[] { language, prog.toString() }));
 		} finally {
 			Thread.currentThread().setContextClassLoader(old);
 		}
+	}
+
+	static Path resource(String name) throws Exception {
+		return Paths.get(CompilerTest.class.getResource(name).toURI());
+	}
+
+	@Test
+	void compiledLanguageRunsUnderNlg(@TempDir Path dir) throws Exception {
+		String[] r = compileAndRun(dir, "calc.CalcLang", "1 + 2 + 39", resource("/nl/Calc.nl"));
+		assertEquals("sum = 42", r[0].trim(), r[1]);
+	}
+
+	/**
+	 * Guards through a slice, left grouping, a bundle's rename, and the cooperative roles:
+	 * suspend, resume and terminate.
+	 */
+	@Test
+	void compiledLanguageRunsItsRolesCooperatively(@TempDir Path dir) throws Exception {
+		String[] r = compileAndRun(dir, "t.CoopLang", "20 - 5 - 3 - 2", resource("/nl/Coop.nl"));
+		assertEquals(String.join("\n", "value = 10", "a1", "b1", "b2", "a2", "c1", "e"), r[0].trim().replace("\r", ""), r[1]);
 	}
 
 	@Test

@@ -56,12 +56,18 @@ public class Context {
 			eval(c);
 	}
 
+	/**
+	 * Parks the role here: the next role goes on, and this one once it is resumed.
+	 */
 	public void suspend() {
-		throw new UnsupportedOperationException("suspend");
+		lang.cooperation.suspend(roleId);
 	}
 
+	/**
+	 * Marks the parked roles to go on once this role ends or parks.
+	 */
 	public void resume() {
-		throw new UnsupportedOperationException("resume");
+		lang.cooperation.resume();
 	}
 
 	public Context derive(ASTNode child) {

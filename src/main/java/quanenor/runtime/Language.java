@@ -56,6 +56,8 @@ public class Language {
 	private ASTNode lastParseTree;
 	private boolean reduceTree = false;
 	private String instanceName;
+	/** the roles of the last run of exec */
+	Cooperation cooperation;
 
 	protected void importSlices(String... fqns) {
 		for (String fqn : fqns)
@@ -81,6 +83,7 @@ public class Language {
 			Language b = (Language) ClassHelper.instantiateClass(fqn);
 			classSliceMap.putAll(b.classSliceMap);
 			endemics.putAll(b.endemics);
+			renames.addAll(b.renames);
 		}
 		parser = null;
 	}
@@ -204,17 +207,19 @@ public class Language {
 	}
 
 	/**
-	 * Puts the endemic values on the root, as "$name", then runs the roles in order.
+	 * Puts the endemic values on the root, as "$name", then runs the roles in order, as
+	 * cooperative roles (see {@link Cooperation}).
 	 */
 	public ASTNode exec(ASTNode tree) {
 		for (Map.Entry<String, Object> e : endemics.entrySet())
 			tree.setValue("$" + e.getKey(), e.getValue());
-		try {
-			for (int i = 0; i < roles.size(); i++)
-				eval(new Context(tree, tree, this, roles.get(i), i));
-		} catch (Blue b) {
-			// the evaluation was ended by an action
+		List<Runnable> evaluations = new ArrayList<>();
+		for (int i = 0; i < roles.size(); i++) {
+			Context ctx = new Context(tree, tree, this, roles.get(i), i);
+			evaluations.add(() -> eval(ctx));
 		}
+		cooperation = new Cooperation();
+		cooperation.run(evaluations);
 		return tree;
 	}
 

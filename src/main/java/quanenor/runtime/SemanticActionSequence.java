@@ -5,7 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Runs actions in insertion order, setting each one's role definition on the shared context first.
+ * Runs actions in insertion order, setting each one's role definition on the shared context first;
+ * an action whose guard does not hold is skipped.
  * The context keeps the last definition after apply.
  */
 public class SemanticActionSequence implements Iterable<SemanticAction>, SemanticAction {
@@ -31,7 +32,8 @@ public class SemanticActionSequence implements Iterable<SemanticAction>, Semanti
     
     for (int i=0; i<saSeq.size(); ++i) {
       ctx.roleDef( rdSeq.get(i) );
-      saSeq.get(i).apply(ctx);
+      if (saSeq.get(i).predicate(ctx))
+        saSeq.get(i).apply(ctx);
     }
     
   }

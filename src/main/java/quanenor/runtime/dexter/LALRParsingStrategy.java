@@ -95,6 +95,13 @@ public class LALRParsingStrategy implements ParsingStrategy
 	 	   dprint("  goto: "+state.goTo.getTerminalSymbols());
     }
 
+	private static boolean outscored(Item candidate, Kernel kernel) {
+		for (Item i : kernel.getNonCandidates())
+			if (i.getScore() > candidate.getScore())
+				return true;
+		return false;
+	}
+
 	@Override
 	public Item parse(ParserState state, ITokenStream tokens, dexter.parser.ast.NodeStack stack)
 	{
@@ -106,6 +113,14 @@ public class LALRParsingStrategy implements ParsingStrategy
 
 		 TerminalSym tokenSym = tokens.peek();  
 		 dprint("tok: "+tokenSym);
+
+		 // A complete item that is not right-associative reduces on a token of its lookahead that
+		 // could be shifted too, unless an item still open has a higher score.
+		 if (state.goTo.containsKey(tokenSym))
+			 for (Item candidate : state.kernel.getCandidates())
+				 if (!candidate.isRightAssociative() && state.kernel.getLookahead(candidate).contains(tokenSym)
+						 && !outscored(candidate, state.kernel))
+					 return candidate.prev();
 
 		 // With no shift on the lookahead, an epsilon edge is tried first, then a reduction, and
 		 // otherwise the parse fails.

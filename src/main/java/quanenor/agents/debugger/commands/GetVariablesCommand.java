@@ -1,6 +1,7 @@
 package quanenor.agents.debugger.commands;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -19,8 +20,9 @@ public class GetVariablesCommand implements DebugCommand {
 
     /**
      * Jackson view of a variable. Only the annotated methods become properties: name, type and
-     * value.
+     * value, in that order.
      */
+    @JsonPropertyOrder({ "name", "type", "value" })
     private class SerializedVariableInfo {
 
         private final VariableInfo variableInfo;
@@ -51,6 +53,7 @@ public class GetVariablesCommand implements DebugCommand {
      * Jackson view of a value. nestedVars wraps each child recursively, so nested structures
      * become nested JSON.
      */
+    @JsonPropertyOrder({ "type", "value", "nestedVars" })
     private class SerializedValueInfo {
 
         private final ValueInfo valueInfo;

@@ -64,7 +64,7 @@ public class JavaTranslatorPlugin extends TranslatorPlugin {
     evalReturn = "$ctx.evalReturn($ctx.nt({0}), \"{1}\")";
     
     suspendStatement = "$ctx.suspend();";
-    resumeStatement = "$ctx.resume(); return;";
+    resumeStatement = "{ $ctx.resume(); return; }";
     terminateStatement = "throw Blue.Pill;";
 		setDefaultAction = "$n.setDefaultAction(this, $ctx);";
 	}

@@ -34,7 +34,7 @@ public class KotlinTranslatorPlugin extends TranslatorPlugin {
 		evalChildren = "ctx.evalChildren(ctx.nt({0}))";
 		evalReturn = "ctx.evalReturn<Any>(ctx.nt({0}), \"{1}\")";
 		suspendStatement = "ctx.suspend()";
-		resumeStatement = "ctx.resume(); return";
+		resumeStatement = "run { ctx.resume(); return }";
 		terminateStatement = "throw Blue.Pill";
 		setDefaultAction = "n.setDefaultAction(this, ctx)";
 	}

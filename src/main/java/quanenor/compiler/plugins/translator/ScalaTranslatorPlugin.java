@@ -35,7 +35,7 @@ public class ScalaTranslatorPlugin extends TranslatorPlugin {
 		evalReturn = "$ctx.evalReturn[AnyRef]($ctx.nt({0}), \"{1}\")";
 		
 		suspendStatement = "$ctx.suspend();";
-		resumeStatement = "$ctx.resume(); return;";
+		resumeStatement = "{ $ctx.resume(); return; }";
 		terminateStatement = "throw Blue.Pill;";
 	}
 
