@@ -39,6 +39,8 @@ public class Main extends Nlgc {
 		m.parseArgs();
 		m.readFiles();
 		m.processFiles();
+		if (!m.getErrors().isEmpty())
+			System.exit(1);
             } catch (Exception e) {
                 // In demo mode a failure prints only its message and main returns normally.
                 // Otherwise it propagates.

@@ -61,9 +61,10 @@ public class Nlgc extends GenericMain {
 	public void processFiles() throws Exception {
 		if (fileList.isEmpty())
 			return;
-		QuanenorLang lang = new QuanenorLang();
-		lang.reduceTree(true);
 		for (int i = 0; i < fileList.size(); i++) {
+			// each file is compiled as if alone, with a language of its own
+			QuanenorLang lang = new QuanenorLang();
+			lang.reduceTree(true);
 			String path = filePaths.get(i);
 			ASTNode root;
 			try {

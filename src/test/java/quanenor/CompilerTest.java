@@ -3,7 +3,6 @@ package quanenor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
@@ -43,6 +42,9 @@ class CompilerTest {
 		for (Path p : nl)
 			nlgc.add(p.toString());
 		NlgTest.capture("", () -> Main.main(nlgc.toArray(new String[0])));
+		for (String f : files(dir.resolve("src")))
+			if (f.endsWith(".rb"))
+				assertEquals(0, java(dir.resolve("src"), "org.jruby.Main", "-S", "jrubyc", "--java", "-c", System.getProperty("java.class.path"), f).waitFor());
 		List<String> args = new ArrayList<>(List.of("-nowarn", "-d", dir.resolve("classes").toString(), "-cp", System.getProperty("java.class.path")));
 		for (String f : files(dir.resolve("src")))
 			if (f.endsWith(".java"))
@@ -59,6 +61,14 @@ class CompilerTest {
 		}
 	}
 
+	/** Starts a JVM with the test's classpath in the folder. */
+	static Process java(Path dir, String... args) throws Exception {
+		List<String> cmd = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+				"-cp", System.getProperty("java.class.path")));
+		cmd.addAll(List.of(args));
+		return new ProcessBuilder(cmd).directory(dir.toFile()).inheritIO().start();
+	}
+
 	static Path resource(String name) throws Exception {
 		return Paths.get(CompilerTest.class.getResource(name).toURI());
 	}
@@ -67,6 +77,37 @@ class CompilerTest {
 	void compiledLanguageRunsUnderNlg(@TempDir Path dir) throws Exception {
 		String[] r = compileAndRun(dir, "calc.CalcLang", "1 + 2 + 39", resource("/nl/Calc.nl"));
 		assertEquals("sum = 42", r[0].trim(), r[1]);
+	}
+
+	/**
+	 * Two files in one run, each as if alone; two assignments on a line; a template reading an
+	 * attribute.
+	 */
+	@Test
+	void filesCompileAsIfAlone(@TempDir Path dir) throws Exception {
+		String[] r = compileAndRun(dir, "h.GreetLang", "please hello Ada !", resource("/nl/greet/Hello.nl"), resource("/nl/greet/Name.nl"));
+		assertEquals("hello Ada (9a;b)", r[0].trim(), r[1]);
+	}
+
+	@Test
+	void rubyActionRunsUnderNlg(@TempDir Path dir) throws Exception {
+		Path nl = Files.writeString(dir.resolve("R.nl"), String.join("\n",
+				"module r.R {",
+				"  reference syntax {",
+				"    N <-- /[0-9]+/{number} ;",
+				"  }",
+				"  role(v) {",
+				"    0 <ruby> .{ puts \"twice \" + (#0.text.to_i * 2).to_s; }.",
+				"  }",
+				"}",
+				"language r.RLang {",
+				"  slices r.R",
+				"  roles {",
+				"    manual v",
+				"  }",
+				"}"));
+		String[] r = compileAndRun(dir, "r.RLang", "21", nl);
+		assertEquals("twice 42", r[0].trim(), r[1]);
 	}
 
 	/**
@@ -89,6 +130,7 @@ class CompilerTest {
 		String[] r = NlgTest.capture("", nlgc::processFiles);
 		assertTrue(nlgc.getErrors().get(0).startsWith(bad + ":3:10: Unexpected ;: ';'."), nlgc.getErrors().toString());
 		assertTrue(r[1].contains("3:10: Unexpected"));
+		assertEquals(1, java(dir, "quanenor.Main", "-s", "out", bad.toString()).waitFor());
 	}
 
 	/** The notations of an action's code and the files the module's parts go to. */
@@ -130,17 +172,19 @@ class CompilerTest {
 
 	@Test
 	void antTaskCompilesAFileset(@TempDir Path dir) throws Exception {
-		Path calc = Paths.get(CompilerTest.class.getResource("/nl/Calc.nl").toURI());
+		Path greet = resource("/nl/greet");
 		Project project = new Project();
 		project.setBaseDir(dir.toFile());
 		NlgcTask task = new NlgcTask();
 		task.setProject(project);
 		FileSet fs = new FileSet();
-		fs.setDir(calc.getParent().toFile());
+		fs.setDir(greet.toFile());
 		fs.setIncludes("*.nl");
 		task.addFileset(fs);
 		task.setDestdir("gen");
 		NlgcTask.class.getMethod("execute").invoke(task);
-		assertTrue(new File(dir.toFile(), "gen/calc/CalcLang.java").isFile());
+		assertEquals(List.of("GreetLang.java", "Hello$role$print$0.java", "Hello$role$syntax.java", "Hello.java",
+				"Name$role$print$0.java", "Name$role$print$2.java", "Name$role$syntax.java", "Name.java"), files(dir.resolve("gen/h")));
+		assertTrue(read(dir.resolve("gen/h/Name.java")).contains("declareRole(\"print\", 0, 2);"));
 	}
 }

@@ -261,14 +261,15 @@ public class ModuleWriter extends UnitWriter {
     }
 
     /**
-     * The package line is left out for the default package. In MessageFormat a bare brace starts
+     * The holder is Java, whatever the language of its actions. The package line is left out for
+     * the default package. In MessageFormat a bare brace starts
      * an argument, so the body is written as quoted braces and comes out as "{ }".
      */
     private void writeMultiSemanticAction(quanenor.runtime.Module m, SemanticActionSource first) throws IOException {
         writeFile(
             pkg2path(m.getPackageName()),
             first.getCleanName(),
-            first.getFileExtension(),
+            "java",
             MessageFormat.format(
                 (m.getPackageName().equals("")
                     ? ""

@@ -57,10 +57,22 @@ public abstract class Unit {
 	}
 
 	/**
-	 * @return a new instance of the named class, loaded through the context class loader
+	 * @return a new instance of the named class, loaded through the context class loader; a class
+	 *         whose name holds '$' is also looked for with '_' in its place, the name that
+	 *         `jrubyc --javac` gives the class of a Ruby action
 	 */
 	protected Object loadClass(String fqn) {
-		return ClassHelper.instantiateClass(fqn);
+		try {
+			return ClassHelper.instantiateClass(fqn);
+		} catch (RuntimeException e) {
+			if (!(e.getCause() instanceof ClassNotFoundException) || !fqn.contains("$"))
+				throw e;
+			try {
+				return ClassHelper.instantiateClass(fqn.replace('$', '_'));
+			} catch (RuntimeException ignored) {
+				throw e;
+			}
+		}
 	}
 
 	protected void dprint(String s) {

@@ -17,6 +17,10 @@ public class KotlinTranslatorPlugin extends TranslatorPlugin {
 + "  override fun setPriority(p: Int) '{' priority = p '}'\n"
 + "  override fun getLabel(): String = \"{6}\"\n"
 + "  override fun getPosition(): Int = {7}\n"
++ "  override fun predicate(ctx: Context): Boolean '{'\n"
++ "    val n: ASTNode = ctx.node()\n"
++ "    {3}\n"
++ "  '}'\n"
 + "  override fun apply(ctx: Context) '{'\n"
 + "    val n: ASTNode = ctx.node()\n"
 + "{2}\n"
@@ -33,6 +37,7 @@ public class KotlinTranslatorPlugin extends TranslatorPlugin {
 		evalStatement = "ctx.eval({0})";
 		evalChildren = "ctx.evalChildren(ctx.nt({0}))";
 		evalReturn = "ctx.evalReturn<Any>(ctx.nt({0}), \"{1}\")";
+		predicateTemplate = "return try { %s } catch (e: UndefinedAttributeException) { false }";
 		suspendStatement = "ctx.suspend()";
 		resumeStatement = "run { ctx.resume(); return }";
 		terminateStatement = "throw Blue.Pill";

@@ -12,6 +12,12 @@ public class ScalaTranslatorPlugin extends TranslatorPlugin {
 + "  def setPriority(p: Int): scala.Unit = '{}'\n"
 + "  def getLabel(): String = \"{6}\"\n"
 + "  override def getPosition(): Int = {7}\n"
++ "  override def getPriority(): Int = {4}\n"
++ "  override def isSoftGuarded(): Boolean = {5}\n"
++ "  override def predicate($ctx:Context): Boolean = '{'\n"
++ "    val $n : ASTNode =$ctx.node();\n"
++ "    {3}\n"
++ "  '}'\n"
 + "  def apply($ctx:Context): scala.Unit = '{'\n"
 + "    val $n : ASTNode =$ctx.node();\n"
 + "{2}\n"
@@ -34,6 +40,7 @@ public class ScalaTranslatorPlugin extends TranslatorPlugin {
 		evalChildren = "$ctx.evalChildren($ctx.nt({0}));";
 		evalReturn = "$ctx.evalReturn[AnyRef]($ctx.nt({0}), \"{1}\")";
 		
+		predicateTemplate = "try { %s } catch { case e: UndefinedAttributeException => false }";
 		suspendStatement = "$ctx.suspend();";
 		resumeStatement = "{ $ctx.resume(); return; }";
 		terminateStatement = "throw Blue.Pill;";

@@ -42,7 +42,7 @@ public class TemplateTranslatorPlugin extends JavaTranslatorPlugin {
 		while (matcher.find()) {
 			code.append(text(inputString.substring(last, matcher.start())));
 			if (matcher.group(1) != null)
-				code.append("$text.append(").append(translateSource(matcher.group(1))).append(");\n");
+				code.append("$text.append((Object) (").append(translateSource(matcher.group(1))).append("));\n");
 			else
 				code.append(translateSource(matcher.group(2))).append("\n");
 			last = matcher.end();

@@ -78,6 +78,8 @@ public abstract class TranslatorPlugin implements SemanticAction, Comparable<Obj
     protected String evalReturn;
 
     // paradigm related statements
+    /** Template of the body of a guard's predicate, %s the guard's expression */
+    protected String predicateTemplate = "try {return %s;} catch (UndefinedAttributeException e) { return false; }";
     /** Template to suspend a cooperative role */
     protected String suspendStatement;
     /** Template to resume a cooperative role */
@@ -151,8 +153,8 @@ public abstract class TranslatorPlugin implements SemanticAction, Comparable<Obj
     final String id = "\\$(\\d+)";
     /**
      * Group 1 is the node index and group 2 the attribute name. The assignment pattern adds group
-     * 3, the right-hand side. That side runs to the last ';' on the same line, or across lines to
-     * the first ';' when the line has none.
+     * 3, the right-hand side. That side runs to its own ';', the first one outside a string or
+     * character literal, across lines if need be.
      */
     final String nonterminal = "\\$(\\d+)\\.(\\w+)";
     // non terminal accompanied by an 'eval' on children
@@ -175,7 +177,7 @@ public abstract class TranslatorPlugin implements SemanticAction, Comparable<Obj
     // Patterns associated to the regexes defined above
     
     //Matches the entire assignment: $3.producer = $3.producer - $1.p2; 
-    Pattern assignment = Pattern.compile(nonterminal + "\\s*=(?!=)([^\n\r]*|[^;]*);\\s*[\n\r]*"); 
+    Pattern assignment = Pattern.compile(nonterminal + "\\s*=(?!=)((?:\"(?:[^\"\\\\]|\\\\.)*\"|'(?:[^'\\\\]|\\\\.)*'|[^;\"'])*);\\s*[\n\r]*"); 
     //Matches assignment's field or a plain field read: $3.producer
     Pattern access = Pattern.compile(nonterminal);
     Pattern accessAndEval = Pattern.compile(nonterminalAndEval);
@@ -726,9 +728,7 @@ public abstract class TranslatorPlugin implements SemanticAction, Comparable<Obj
             StringBuilder sb = new StringBuilder();
             // An attribute that has not been set yet makes the predicate false instead of
             // throwing.
-            sb.append(String.format(
-                    "try {return %s;} catch (UndefinedAttributeException e) { return false; }", pred
-            ));
+            sb.append(String.format(predicateTemplate, pred));
 
             // Inject cast to the source code
             if (this.predicate instanceof TypeGuard) {
