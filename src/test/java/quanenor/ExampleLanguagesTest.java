@@ -29,6 +29,9 @@ class ExampleLanguagesTest {
 		"AnnotationLang | Annotation.java | @Entity public  class User { | String name ( )  default \"x\";",
 		"AtJavaAnnotationsLang | AtJava.java | quanenor.examples.java.AtJavaMethods.expr( \"begin-0-3-19-3-32-@Timed\", compute(n), \"end-0-3-19-3-32-@Timed\"); | quanenor.examples.java.AtJavaMethods.end(\"1-4-9-4-22-@Log\");",
 		"ModifiersLang | Mods.java | public abstract  class A { | abstract int f (  ) ;",
+		"GenericsLang | Bound.java | class Ranked <T extends Comparable <T> > { | String  s = \"she said \\\"hi\\\"\";",
+		"AtJavaAnnotationsLang | Timed.java | ticks++; } | return ticks;",
+		"ModifiersLang | Sum.java | built  =  built + size; | return x;",
 	})
 	void languagePrintsTheProgramBack(String language, String file, String first, String second) throws Exception {
 		String[] r = NlgTest.capture("", () -> Nlg.main(new String[] { "quanenor.examples.java." + language, path(file) }));

@@ -87,6 +87,7 @@ public class ModifiersLang extends Language {
 			"quanenor.examples.java.expression.Literal",
 			"quanenor.examples.java.expression.ParExpression",
 			"quanenor.examples.java.expression.ConstantExpression",
+			"quanenor.examples.java.object.FieldAccess",
 			"quanenor.examples.java.types.PrimitiveType",
 			"quanenor.examples.java.types.ReferenceType",
 			"quanenor.examples.java.types.IdentifierList",

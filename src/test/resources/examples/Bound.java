@@ -1,0 +1,3 @@
+class Ranked<T extends Comparable<T>> {
+	String s = "she said \"hi\"";
+}

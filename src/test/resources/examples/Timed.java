@@ -1,0 +1,6 @@
+class Clock {
+	int tick(int ticks) {
+		@Timed { ticks++; }
+		return ticks;
+	}
+}
