@@ -25,6 +25,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import quanenor.reflection.ActionInfo;
 import quanenor.reflection.Agent;
 import quanenor.reflection.AgentInitializer;
 import quanenor.reflection.ChildPattern;
@@ -164,13 +165,20 @@ class OpenModeTest {
 		q.registerAgent(agent, new NonterminalPattern("n", NUM, "Number", 0, Set.of()), "value", HookType.BEFORE);
 		q.registerAgent(agent, new ChildPattern(new ProductionPattern("plus", CALC, "Plus", Set.of()),
 				new NonterminalPattern("t", CALC, "Term", 0, Set.of())), "value", HookType.AFTER);
+		q.registerAgent(agent, new NonterminalPattern("s", CALC, "Top", 0, Set.of()), "value", HookType.BEFORE);
 		q.redoRole("value");
 		s.await("before NT(id=n, term=1)");
 		s.await("before NT(id=n, term=2)");
 		s.await("after 1 + 2");
+		// the agents of "value" stay silent in "show"; an action added and removed does not run
+		q.redoRole("show");
+		ActionInfo sum = new ActionInfo(null, 0, CALC, "show");
+		q.addActionToNode(sum, q.getCurrentNode(), "show");
+		q.removeActionFromNode(sum, q.getCurrentNode(), "show");
+		q.redoRole("show");
 		q.replaceSlice(new SliceInfo(CALC), new SliceInfo("quanenor.runtime.calc.Calc2"));
 		q.redoRole("show");
-		s.await("total 3");
+		s.await("after 1 + 2\nsum=3\nsum=3\ntotal 3");
 		assertThrows(RemoteException.class, q::terminateExecution);
 		assertTrue(s.process.waitFor(30, TimeUnit.SECONDS));
 		assertEquals(0, s.process.exitValue());

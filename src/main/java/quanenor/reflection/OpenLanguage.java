@@ -157,7 +157,7 @@ public class OpenLanguage extends Language {
 
         // AnyPattern skips matching and hooks every nonterminal node in the tree.
         if(pattern instanceof AnyPattern) {
-            registerAgentAtEveryNode(pattern, tree, agent, htype);
+            registerAgentAtEveryNode(pattern, tree, agent, htype, getRoleId(role));
             return;
         }
 
@@ -181,14 +181,14 @@ public class OpenLanguage extends Language {
                 ASTNode n = ASTNode.getNodeByRmiHandle(nodeInfo.getRmiHandle());
                 switch (htype) {
                     case AFTER:
-                        n.registerAgentAfter(agent, pm);
+                        n.registerAgentAfter(agent, pm, getRoleId(role));
                         break;
                     case BEFORE:
-                        n.registerAgentBefore(agent, pm);
+                        n.registerAgentBefore(agent, pm, getRoleId(role));
                         break;
                     case BEFORE_AND_AFTER:
-                        n.registerAgentAfter(agent, pm);
-                        n.registerAgentBefore(agent, pm);
+                        n.registerAgentAfter(agent, pm, getRoleId(role));
+                        n.registerAgentBefore(agent, pm, getRoleId(role));
                         break;
                     default:
                         throw new AssertionError(htype.name());
@@ -349,19 +349,19 @@ public class OpenLanguage extends Language {
         return new Tuple<SemanticAction, ASTNode>(action, node);
     }
 
-    private void registerAgentAtEveryNode(ITreePattern pattern, ASTNode node, IAgent agent, HookType htype) {
+    private void registerAgentAtEveryNode(ITreePattern pattern, ASTNode node, IAgent agent, HookType htype, int roleId) {
         // One match with id "_" is shared by the before and after hooks of this node.
         NonterminalPatternMatch pm = new NonterminalPatternMatch(pattern, node, "_");
         switch (htype) {
             case AFTER:
-                node.registerAgentAfter(agent, pm);
+                node.registerAgentAfter(agent, pm, roleId);
                 break;
             case BEFORE:
-                node.registerAgentBefore(agent, pm);
+                node.registerAgentBefore(agent, pm, roleId);
                 break;
             case BEFORE_AND_AFTER:
-                node.registerAgentAfter(agent, pm);
-                node.registerAgentBefore(agent, pm);
+                node.registerAgentAfter(agent, pm, roleId);
+                node.registerAgentBefore(agent, pm, roleId);
                 break;
             default:
                 throw new AssertionError(htype.name());
@@ -369,7 +369,7 @@ public class OpenLanguage extends Language {
 
         // Recursion over nonterminal children only, so terminals never get the agent.
         for (ASTNode ch : node.ntchildren) {
-            registerAgentAtEveryNode(pattern, ch, agent, htype);
+            registerAgentAtEveryNode(pattern, ch, agent, htype, roleId);
         }
     }
 

@@ -44,7 +44,8 @@ public class ASTNode extends dexter.parser.ast.ASTNode {
 	private File file;
 	private final Map<Integer, Tuple<SemanticAction, Context>> defaultActions = new HashMap<>();
 	private final Map<Integer, List<SemanticAction>> actions = new HashMap<>();
-	private transient List<Tuple<IAgent, IPatternMatch>> agentsBefore = new ArrayList<>(), agentsAfter = new ArrayList<>();
+	/** the agents watching the node, by the id of the role they watch */
+	private transient Map<Integer, List<Tuple<IAgent, IPatternMatch>>> agentsBefore = new HashMap<>(), agentsAfter = new HashMap<>();
 
 	public ASTNode(Production p) {
 		super(p);
@@ -166,8 +167,13 @@ public class ASTNode extends dexter.parser.ast.ASTNode {
 		actions.computeIfAbsent(roleId, k -> new ArrayList<>()).add(sa);
 	}
 
+	/**
+	 * Removes the first action added for the role that is of the same class as sa, as another
+	 * instance made from the same unit and position is.
+	 */
 	public void removeAction(SemanticAction sa, int roleId) {
-		actions.getOrDefault(roleId, new ArrayList<>()).remove(sa);
+		List<SemanticAction> added = actions.getOrDefault(roleId, new ArrayList<>());
+		added.stream().filter(a -> a.isSameAs(sa)).findFirst().ifPresent(added::remove);
 	}
 
 	/**
@@ -196,20 +202,23 @@ public class ASTNode extends dexter.parser.ast.ASTNode {
 		return new NodeInfo(this);
 	}
 
-	public void registerAgentBefore(IAgent agent, IPatternMatch pm) {
-		agentsBefore.add(new Tuple<>(agent, pm));
+	public void registerAgentBefore(IAgent agent, IPatternMatch pm, int roleId) {
+		agentsBefore.computeIfAbsent(roleId, k -> new ArrayList<>()).add(new Tuple<>(agent, pm));
 	}
 
-	public void registerAgentAfter(IAgent agent, IPatternMatch pm) {
-		agentsAfter.add(new Tuple<>(agent, pm));
+	public void registerAgentAfter(IAgent agent, IPatternMatch pm, int roleId) {
+		agentsAfter.computeIfAbsent(roleId, k -> new ArrayList<>()).add(new Tuple<>(agent, pm));
 	}
 
+	/**
+	 * Calls the agents registered before the node for the role of the context.
+	 */
 	public void beforeHook(Context ctx) throws RemoteException {
-		hook(agentsBefore, true);
+		hook(agentsBefore.getOrDefault(ctx.roleId(), new ArrayList<>()), true);
 	}
 
 	public void afterHook(Context ctx) throws RemoteException {
-		hook(agentsAfter, false);
+		hook(agentsAfter.getOrDefault(ctx.roleId(), new ArrayList<>()), false);
 	}
 
 	private void hook(List<Tuple<IAgent, IPatternMatch>> agents, boolean before) throws RemoteException {

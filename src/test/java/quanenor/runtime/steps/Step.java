@@ -4,7 +4,6 @@ package quanenor.runtime.steps;
 public class Step extends quanenor.runtime.Module {
 	public Step() {
 		declareSyntax();
-		declareRole("mark", 7);
-		declareRole("run", 7);
+		declareRole("run", 0, 7);
 	}
 }
