@@ -26,21 +26,21 @@ public class KotlinTranslatorPlugin extends TranslatorPlugin {
 + "{2}\n"
 + "  '}'\n"
 + "'}'";
-		rootAttributeWrite = "ctx.nt({0}).setValue(\"{1}\", {2})";
+		rootAttributeWrite = "ctx.nt({0}).setValue(\"{1}\", {2});";
 		rootAttributeRead = "ctx.nt({0}).getValue<Any>(\"{1}\")";
-		childAttributeWrite = "ctx.nt({0}).setValue(\"{1}\", {2})";
+		childAttributeWrite = "ctx.nt({0}).setValue(\"{1}\", {2});";
 		childAttributeRead = "ctx.nt({0}).getValue<Any>(\"{1}\")";
 		rootReference = "n";
 		childReference = "ctx.nt({0})";
 		lexemeReference = "n.tchild({0}).token";
 		singletonRead = "ctx.root().getValue<{0}>(\"\\${0}\")";
-		evalStatement = "ctx.eval({0})";
+		evalStatement = "ctx.eval({0});";
 		evalChildren = "ctx.evalChildren(ctx.nt({0}))";
 		evalReturn = "ctx.evalReturn<Any>(ctx.nt({0}), \"{1}\")";
 		predicateTemplate = "return try { %s } catch (e: UndefinedAttributeException) { false }";
-		suspendStatement = "ctx.suspend()";
-		resumeStatement = "run { ctx.resume(); return }";
-		terminateStatement = "throw Blue.Pill";
+		suspendStatement = "ctx.suspend();";
+		resumeStatement = "run { ctx.resume(); return };";
+		terminateStatement = "throw Blue.Pill;";
 		setDefaultAction = "n.setDefaultAction(this, ctx)";
 	}
 

@@ -42,7 +42,7 @@ public class ScalaTranslatorPlugin extends TranslatorPlugin {
 		
 		predicateTemplate = "try { %s } catch { case e: UndefinedAttributeException => false }";
 		suspendStatement = "$ctx.suspend();";
-		resumeStatement = "{ $ctx.resume(); return; }";
+		resumeStatement = "{ $ctx.resume(); return; };";
 		terminateStatement = "throw Blue.Pill;";
 	}
 
