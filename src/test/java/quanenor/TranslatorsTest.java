@@ -36,7 +36,7 @@ class TranslatorsTest {
 				"  }",
 				"  role(check) {",
 				"    when (% ($1.v as Int) > 15 %) 0 <kotlin> .{ println(\"big\"); }.",
-				"    0 <kotlin> .{ println(\"small\"); }.",
+				"    0 <kotlin> .{ $suspend; println(\"small\"); }.",
 				"    when (% $4.v.asInstanceOf[Integer].intValue > 15 %) 4 <scala> .{ println(\"big\"); }.",
 				"  }",
 				"}"));
@@ -87,7 +87,10 @@ class TranslatorsTest {
 				+ "$text.append(\">\");\n    }\n    \n$ctx.node().setValue(\"Text\", $text.toString());"), s);
 	}
 
-	/** Guards in Kotlin and Scala; the holder of two actions at one position is Java. */
+	/**
+	 * Guards in Kotlin and Scala; Kotlin statements in the place of one ending in ';'; the holder of
+	 * two actions at one position is Java.
+	 */
 	@Test
 	void guardsAndHolders() throws Exception {
 		String k = read("Poly$role$check$0_0.kt"), sc = read("Poly$role$check$4.scala");
@@ -95,6 +98,7 @@ class TranslatorsTest {
 				+ "    return try {  (ctx.nt(1).getValue<Any>(\"v\") as Int) > 15  } catch (e: UndefinedAttributeException) { false }\n"), k);
 		assertTrue(sc.contains("  override def predicate($ctx:Context): Boolean = {\n    val $n : ASTNode =$ctx.node();\n"
 				+ "    try {  $n.getValue[AnyRef](\"v\").asInstanceOf[Integer].intValue > 15  } catch { case e: UndefinedAttributeException => false }\n"), sc);
+		assertTrue(read("Poly$role$check$0_1.kt").contains("ctx.suspend(); println(\"small\");"));
 		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.resolve("classes").toString(),
 				"-cp", System.getProperty("java.class.path"), out.resolve("Poly$role$check$0.java").toString()));
 	}
