@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.TreeSet;
 
 /**
- * The cooperative roles of one run of {@link Language#exec(quanenor.runtime.dexter.ASTNode)}: each role runs on its
- * own thread, one at a time, in role order. A role that suspends is parked at its node and the
- * next role goes on; a resume marks the parked roles, which go on, in role order, once the
+ * The cooperative roles of one run of {@link Language#exec(quanenor.runtime.dexter.ASTNode)}:
+ * each role runs on its own thread, one at a time, in role order. A role that suspends is parked
+ * at its node and the next role goes on; a resume marks the parked roles, which go on, in role order, once the
  * running role ends or parks, before any role not yet started. A role ends at its end or when an
  * action throws a {@link Blue}. Roles still parked when no role is left to run are unwound with
  * {@link Resume#Signal}.
@@ -63,9 +63,12 @@ class Cooperation {
 	/**
 	 * Parks the running role until its turn comes again.
 	 *
-	 * @throws Resume the signal that unwinds the role when the run is over
+	 * @throws Resume the signal that unwinds the role when the run is over, or at once when it
+	 *         already is (a role evaluated outside exec)
 	 */
 	synchronized void suspend(int roleId) {
+		if (releasing)
+			throw Resume.Signal;
 		parked.add(roleId);
 		running = -1;
 		notifyAll();
