@@ -111,8 +111,9 @@ class CompilerTest {
 	}
 
 	/**
-	 * Guards through a slice, left grouping, a bundle's rename, and the cooperative roles:
-	 * suspend, resume and terminate.
+	 * Guards through a slice, left grouping, a complete item that reduces before an empty
+	 * alternative is tried, a bundle's rename, and the cooperative roles: suspend, resume and
+	 * terminate.
 	 */
 	@Test
 	void compiledLanguageRunsItsRolesCooperatively(@TempDir Path dir) throws Exception {

@@ -95,6 +95,14 @@ public class LALRParsingStrategy implements ParsingStrategy
 	 	   dprint("  goto: "+state.goTo.getTerminalSymbols());
     }
 
+	private static boolean mayComeNext(ParserState state, TerminalSym tokenSym) {
+		if (state != null)
+			for (Item i : state.kernel)
+				if (state.kernel.getLookahead(i).contains(tokenSym))
+					return true;
+		return false;
+	}
+
 	private static boolean outscored(Item candidate, Kernel kernel) {
 		for (Item i : kernel.getNonCandidates())
 			if (i.getScore() > candidate.getScore())
@@ -114,13 +122,14 @@ public class LALRParsingStrategy implements ParsingStrategy
 		 TerminalSym tokenSym = tokens.peek();  
 		 dprint("tok: "+tokenSym);
 
-		 // A complete item that is not right-associative reduces on a token of its lookahead that
-		 // could be shifted too, unless an item still open has a higher score.
-		 if (state.goTo.containsKey(tokenSym))
-			 for (Item candidate : state.kernel.getCandidates())
-				 if (!candidate.isRightAssociative() && state.kernel.getLookahead(candidate).contains(tokenSym)
-						 && !outscored(candidate, state.kernel))
-					 return candidate.prev();
+		 // A complete item reduces on a token of its lookahead that can't be shifted, unless an
+		 // epsilon edge leads where the token may come next; on one that could be shifted too,
+		 // when it is not right-associative and no item still open has a higher score.
+		 for (Item candidate : state.kernel.getCandidates())
+			 if (state.kernel.getLookahead(candidate).contains(tokenSym) && (state.goTo.containsKey(tokenSym)
+					 ? !candidate.isRightAssociative() && !outscored(candidate, state.kernel)
+					 : !mayComeNext(state.goTo.get(Grammar.EPSILON), tokenSym)))
+				 return candidate.prev();
 
 		 // With no shift on the lookahead, an epsilon edge is tried first, then a reduction, and
 		 // otherwise the parse fails.
