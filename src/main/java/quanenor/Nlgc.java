@@ -59,8 +59,6 @@ public class Nlgc extends GenericMain {
 
 	@Override
 	public void processFiles() throws Exception {
-		if (fileList.isEmpty())
-			return;
 		for (int i = 0; i < fileList.size(); i++) {
 			// each file is compiled as if alone, with a language of its own
 			QuanenorLang lang = new QuanenorLang();

@@ -1,5 +1,7 @@
 package dexter.parser;
 
+import dexter.grammar.TerminalSym;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -32,6 +34,26 @@ public class Kernel extends LinkedHashSet<Item> {
 			if (!i.isCandidate())
 				l.add(i);
 		return l;
+	}
+
+	/**
+	 * @return true when the lookahead of one of the items holds the terminal
+	 */
+	public boolean lookaheadHolds(Iterable<Item> items, TerminalSym t) {
+		for (Item i : items)
+			if (getLookahead(i).contains(t))
+				return true;
+		return false;
+	}
+
+	/**
+	 * @return true when an item that is not complete has a higher score than the candidate
+	 */
+	public boolean isOutscored(Item candidate) {
+		for (Item i : getNonCandidates())
+			if (i.getScore() > candidate.getScore())
+				return true;
+		return false;
 	}
 
 	/**

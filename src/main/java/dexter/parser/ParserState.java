@@ -527,37 +527,20 @@ public class ParserState implements Serializable, Comparable<ParserState> {
 		}
 	}
 
-	private boolean inLookahead(TerminalSym tokenSym) {
-		for (Item candidate : kernel.getCandidates())
-			if (kernel.getLookahead(candidate).contains(tokenSym))
-				return true;
-		return false;
-	}
-
 	public Item parse(ITokenStream tokens, NodeStack stack) {
 		//look ahead by 1 token (peek at symbol to be shifted or candidate to be reduced)
 		TerminalSym tokenSym = tokens.peek();
 
 		//this state has candidates and the token may be shifted or reduced: reduce unless a
 		//non-candidate item has a higher score
-		if (this.isTerminalState() && this.goTo.containsKey(tokenSym) && this.inLookahead(tokenSym)) {	 
+		if (this.isTerminalState() && this.goTo.containsKey(tokenSym) && this.kernel.lookaheadHolds(this.kernel.getCandidates(), tokenSym)) {	 
 			Item firstCandidate = this.kernel.getCandidates().get(0);	
 			// Only the first candidate's associativity and score are consulted.
 			if (firstCandidate.isRightAssociative()) {//right associative candidates are reduced right away
 				return this.reduce(tokenSym);
 			} else {
 				dprint("1");
-				int candidateScore = firstCandidate.getScore();
-				boolean doReduce = true;
-        for (Item i : this.kernel.getNonCandidates()) {
-          if (i.getScore() > candidateScore) {
-          	dprint("2");
-            doReduce = false;
-            break;
-          }
-        }
-				dprint("3");
-        if (doReduce) return this.reduce(tokenSym);
+				if (!this.kernel.isOutscored(firstCandidate)) return this.reduce(tokenSym);
 				dprint("4");
 			}
 		} 
@@ -566,7 +549,7 @@ public class ParserState implements Serializable, Comparable<ParserState> {
 		// else it falls to the epsilon transition without being consumed. Without one, the state
 		// reduces if it can, else throws.
 		if (!this.goTo.containsKey(tokenSym)) {//terminal not recognized
-			if (this.isTerminalState() && this.inLookahead(tokenSym))
+			if (this.isTerminalState() && this.kernel.lookaheadHolds(this.kernel.getCandidates(), tokenSym))
 				return this.reduce(tokenSym);
 			if (!this.goTo.containsKey(Grammar.EPSILON))//tok not recognized nor is an epsilon -- UNEXPECTED
 				if (this.isTerminalState()) {

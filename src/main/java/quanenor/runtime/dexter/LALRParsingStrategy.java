@@ -95,21 +95,6 @@ public class LALRParsingStrategy implements ParsingStrategy
 	 	   dprint("  goto: "+state.goTo.getTerminalSymbols());
     }
 
-	private static boolean mayComeNext(ParserState state, TerminalSym tokenSym) {
-		if (state != null)
-			for (Item i : state.kernel)
-				if (state.kernel.getLookahead(i).contains(tokenSym))
-					return true;
-		return false;
-	}
-
-	private static boolean outscored(Item candidate, Kernel kernel) {
-		for (Item i : kernel.getNonCandidates())
-			if (i.getScore() > candidate.getScore())
-				return true;
-		return false;
-	}
-
 	@Override
 	public Item parse(ParserState state, ITokenStream tokens, dexter.parser.ast.NodeStack stack)
 	{
@@ -125,10 +110,11 @@ public class LALRParsingStrategy implements ParsingStrategy
 		 // A complete item reduces on a token of its lookahead that can't be shifted, unless an
 		 // epsilon edge leads where the token may come next; on one that could be shifted too,
 		 // when it is not right-associative and no item still open has a higher score.
+		 ParserState epsilonState = state.goTo.get(Grammar.EPSILON);
 		 for (Item candidate : state.kernel.getCandidates())
 			 if (state.kernel.getLookahead(candidate).contains(tokenSym) && (state.goTo.containsKey(tokenSym)
-					 ? !candidate.isRightAssociative() && !outscored(candidate, state.kernel)
-					 : !mayComeNext(state.goTo.get(Grammar.EPSILON), tokenSym)))
+					 ? !candidate.isRightAssociative() && !state.kernel.isOutscored(candidate)
+					 : epsilonState == null || !epsilonState.kernel.lookaheadHolds(epsilonState.kernel, tokenSym)))
 				 return candidate.prev();
 
 		 // With no shift on the lookahead, an epsilon edge is tried first, then a reduction, and
