@@ -154,10 +154,11 @@ public class OpenLanguage extends Language {
         if(role == null) {
             throw new RemoteException("No role named " + roleName);
         }
+        int roleId = getRoleId(role);
 
         // AnyPattern skips matching and hooks every nonterminal node in the tree.
         if(pattern instanceof AnyPattern) {
-            registerAgentAtEveryNode(pattern, tree, agent, htype, getRoleId(role));
+            registerAgentAtEveryNode(pattern, tree, agent, htype, roleId);
             return;
         }
 
@@ -178,21 +179,7 @@ public class OpenLanguage extends Language {
                     }
                 }
                 NodeInfo nodeInfo = pm.getNodeInfo(id);
-                ASTNode n = ASTNode.getNodeByRmiHandle(nodeInfo.getRmiHandle());
-                switch (htype) {
-                    case AFTER:
-                        n.registerAgentAfter(agent, pm, getRoleId(role));
-                        break;
-                    case BEFORE:
-                        n.registerAgentBefore(agent, pm, getRoleId(role));
-                        break;
-                    case BEFORE_AND_AFTER:
-                        n.registerAgentAfter(agent, pm, getRoleId(role));
-                        n.registerAgentBefore(agent, pm, getRoleId(role));
-                        break;
-                    default:
-                        throw new AssertionError(htype.name());
-                }
+                register(ASTNode.getNodeByRmiHandle(nodeInfo.getRmiHandle()), agent, pm, htype, roleId);
             }
         }
     }
@@ -349,9 +336,10 @@ public class OpenLanguage extends Language {
         return new Tuple<SemanticAction, ASTNode>(action, node);
     }
 
-    private void registerAgentAtEveryNode(ITreePattern pattern, ASTNode node, IAgent agent, HookType htype, int roleId) {
-        // One match with id "_" is shared by the before and after hooks of this node.
-        NonterminalPatternMatch pm = new NonterminalPatternMatch(pattern, node, "_");
+    /**
+     * Hooks the agent on the node for the role, before it, after it or both.
+     */
+    private static void register(ASTNode node, IAgent agent, IPatternMatch pm, HookType htype, int roleId) {
         switch (htype) {
             case AFTER:
                 node.registerAgentAfter(agent, pm, roleId);
@@ -366,6 +354,11 @@ public class OpenLanguage extends Language {
             default:
                 throw new AssertionError(htype.name());
         }
+    }
+
+    private void registerAgentAtEveryNode(ITreePattern pattern, ASTNode node, IAgent agent, HookType htype, int roleId) {
+        // One match with id "_" is shared by the before and after hooks of this node.
+        register(node, agent, new NonterminalPatternMatch(pattern, node, "_"), htype, roleId);
 
         // Recursion over nonterminal children only, so terminals never get the agent.
         for (ASTNode ch : node.ntchildren) {
