@@ -103,6 +103,11 @@ class Dexter2Test {
 		lalr.add(s, L, "=", r).add(s, r).add(L, "*", r).add(L, id).add(r, L);
 		assertTrue(new Graphviz(lalr).graphString(true).contains("S → L &bull;'='"));
 		assertTrue(lalr.parse("*x = y"));
+		// '#' is a terminal like any other
+		Dexter2 hash = new Dexter2(s);
+		hash.add(s, E, "#").add(s, E).add(s, L, "y").add(E, "x").add(L, "x");
+		assertTrue(hash.parse("x #"));
+		assertTrue(hash.parse("x"));
 		// an unknown character is reported at its own 0-based column
 		UnexpectedSymbolException e = assertThrows(UnexpectedSymbolException.class, () -> lalr.parse("x = # y"));
 		assertEquals(4, ((dexter.lexter.QualifiedToken) e.getUnexpectedSymbol()).col);

@@ -10,8 +10,11 @@ import dexter.grammar.TerminalSym;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -152,22 +155,28 @@ public class Graph extends ParserState {
 	private static Map<Item, Set<TerminalSym>> closure(Item kernelItem, Grammar grammar,
 			Map<Symbol, Set<TerminalSym>> first, Set<NonTerminalSym> nullable) {
 		Map<Item, Set<TerminalSym>> closure = new HashMap<Item, Set<TerminalSym>>();
-		closure.put(kernelItem, new HashSet<TerminalSym>(Set.of(PROPAGATED)));
+		closure.put(kernelItem, identitySet(Set.of(PROPAGATED)));
 		Queue<Item> work = new ArrayDeque<Item>(List.of(kernelItem));
 		while (!work.isEmpty()) {
 			Item i = work.remove();
 			if (!(i.getSymbolAtPos() instanceof NonTerminalSym))
 				continue;
-			Set<TerminalSym> next = first(i.body, i.pos + 1, first, nullable);
+			Set<TerminalSym> next = identitySet(first(i.body, i.pos + 1, first, nullable));
 			if (allNullable(i.body, i.pos + 1, nullable))
 				next.addAll(closure.get(i));
 			for (Production p : grammar.get(i.getSymbolAtPos())) {
 				Item n = p.toItem();
-				if (closure.computeIfAbsent(n, k -> new HashSet<TerminalSym>()).addAll(next))
+				if (closure.computeIfAbsent(n, k -> identitySet(List.of())).addAll(next))
 					work.add(n);
 			}
 		}
 		return closure;
+	}
+
+	private static Set<TerminalSym> identitySet(Collection<TerminalSym> c) {
+		Set<TerminalSym> s = Collections.newSetFromMap(new IdentityHashMap<TerminalSym, Boolean>());
+		s.addAll(c);
+		return s;
 	}
 
 	private static Set<TerminalSym> first(List<Symbol> body, int from, Map<Symbol, Set<TerminalSym>> first,
