@@ -178,11 +178,13 @@ public class ParserState implements Serializable, Comparable<ParserState> {
 	public void mergeWith(ParserState that) {
 		dprint(this + " merges with " + that);
 
-		// For every transition of that, this state's own target is kept. A differing target is
+		// For every transition of that, this state's own target is kept where it has one. A differing target is
 		// only reported on standard output.
 		for (Symbol trans : that.goTo.keySet()) {
 			ParserState thatNextState = that.goTo.get(trans),
 					    thisNextState = this.goTo.get(trans);
+			if (thisNextState == null)
+				thisNextState = thatNextState;
 
 			if (!thatNextState.equals(thisNextState))
 				System.out.println(String.format("Conflicting transitions for symbol %s in states #%d and #%d (#%d vs #%d) -- first was chosen", 
