@@ -12,7 +12,7 @@ import org.antlr.runtime.TokenSource;
 
 /**
  * One-token lookahead over an ANTLR token source. The stack never holds more than the next token,
- * and it is refilled after every getNext.
+ * and it is refilled after every getNext until the EOF symbol has been consumed.
  */
 public class LexedTokenStream implements ITokenStream {
 
@@ -62,8 +62,9 @@ public class LexedTokenStream implements ITokenStream {
 			throw new RuntimeException();
 
 		TerminalSym t = stack.pop();
-		// Refills the lookahead right after consuming it.
-		peek();
+		// Refills the lookahead right after consuming it, unless the end of input was consumed.
+		if (t != Grammar.EOF)
+			peek();
 		return t;
 	}
 
