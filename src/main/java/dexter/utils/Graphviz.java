@@ -78,9 +78,7 @@ public class Graphviz {
 			
 			Item item = closureList.get(i);
 			// A complete item has no symbol after the dot to expand.
-			if (item.isCandidate()) continue;
-			
-			if (item.getSymbolAtPos() instanceof NonTerminalSym)
+			if (!item.isCandidate() && item.getSymbolAtPos() instanceof NonTerminalSym)
 				for (Production nonk : parser.grammar.getProductions(((NonTerminalSym)item.getSymbolAtPos()))) {
 					Item nextItem = nonk.toItem();
 					if (!closureList.contains(nextItem))
