@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -65,7 +66,7 @@ public class Nlg extends GenericMain implements OpenQuanenor {
 	 */
 	protected boolean interactive = false;
 
-	private Collection<IAgent> notifyOnChangeAgents = new ArrayList<IAgent>();
+	private Collection<IAgent> notifyOnChangeAgents = new CopyOnWriteArrayList<IAgent>();
 
 	/**
 	 * Main for a language general quanenor run-time parser. Uses arguments
