@@ -6,10 +6,10 @@ public class LeftAssociativeSlice$role$syntax extends Syntax
 {
 	public LeftAssociativeSlice$role$syntax(){
 		
-		// Extends LangRenames with an optional precedence block, which may be empty. The numbering
+		// Extends LangRenames with an optional precedence block; without one, LangRenames parses as before. The numbering
 		// puts LeftAssoc at 11 and its SliceList at 12.
 		declareProductions(
-			p(nt("LangRenames"),nt("LangRenames"),nt("LangPrecedence")).setScore( 0
+			p(nt("LangRenames"),nt("LangRenames"),nt("LeftAssocList")).setScore( 0
 			)
 		,
 			p(nt("LangPrecedence"),nt("LeftAssocList")).setScore( 0
