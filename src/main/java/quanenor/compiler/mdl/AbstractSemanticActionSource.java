@@ -57,7 +57,7 @@ public abstract class AbstractSemanticActionSource implements SemanticAction {
 	 * $N.field captures N and the field name; the assignment form also captures the right-hand
 	 * side up to the first semicolon, so that side can never contain one.
 	 */
-	Pattern assignment = Pattern.compile(nonterminal + "\\s*=([^;]+);");
+	Pattern assignment = Pattern.compile(nonterminal + "\\s*=(?!=)([^;]+);");
 	Pattern access = Pattern.compile(nonterminal);
     Pattern identifier = Pattern.compile(id);
     Pattern terminalId = Pattern.compile(terminal);
