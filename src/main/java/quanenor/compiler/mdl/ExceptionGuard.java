@@ -14,7 +14,7 @@ public class ExceptionGuard extends DispatchAnnotation {
 	
 	public String toString(){
 		// Permanent, priority 3, IOException formats as "exception! [3] (IOException)".
-		return MessageFormat.format("exception{1} [{2}] ({0})",getException(), isPermanent()? "!":"", getPriority());
+		return MessageFormat.format("exception{1} [{2}] ({0})",getException(), isPermanent()? "!":"", String.valueOf(getPriority()));
 	}
 
 	public String getException() {

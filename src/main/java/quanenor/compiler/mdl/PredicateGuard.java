@@ -19,6 +19,6 @@ public class PredicateGuard extends DispatchAnnotation {
 	}
 
 	public String toString() {
-		return MessageFormat.format("when{1} [{2}] ({0})", getPredicate(), isPermanent() ? "!" : "", getPriority());
+		return MessageFormat.format("when{1} [{2}] ({0})", getPredicate(), isPermanent() ? "!" : "", String.valueOf(getPriority()));
 	}
 }
