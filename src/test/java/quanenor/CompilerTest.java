@@ -81,12 +81,12 @@ class CompilerTest {
 
 	/**
 	 * Two files in one run, each as if alone; two assignments on a line; a template reading an
-	 * attribute.
+	 * attribute; a multi-line literal with two expressions on a line.
 	 */
 	@Test
 	void filesCompileAsIfAlone(@TempDir Path dir) throws Exception {
 		String[] r = compileAndRun(dir, "h.GreetLang", "please hello Ada !", resource("/nl/greet/Hello.nl"), resource("/nl/greet/Name.nl"));
-		assertEquals("hello Ada (9a;b)", r[0].trim(), r[1]);
+		assertEquals("hello Ada (9a;b)\n<9>\t<a;b>", r[0].trim(), r[1]);
 	}
 
 	@Test

@@ -72,7 +72,7 @@ public class JavaTranslatorPlugin extends TranslatorPlugin {
 	//multiline strings delimited by '''
 	private static final Pattern multiLineString = Pattern.compile("'''(.*?)'''", Pattern.DOTALL);
 	//${expression}
-	private static final Pattern stringInterpolation = Pattern.compile("\\$\\{(.*)\\}");
+	private static final Pattern stringInterpolation = Pattern.compile("\\$\\{(.*?)\\}");
 	private static final String quote = "\"";
 	
 	@Override
@@ -84,12 +84,12 @@ public class JavaTranslatorPlugin extends TranslatorPlugin {
 		
 		while(m.find()) {
 			String contents = slash(m.group(1));
-			// Each source line becomes its own literal joined by +. Backslashes are doubled
-			// because appendReplacement consumes one, so '''a\nb''' yields "a\n"+ with "b" on the
+			// Each source line becomes its own literal joined by +. The replacement is quoted
+			// so appendReplacement copies it literally, so '''a\nb''' yields "a\n"+ with "b" on the
 			// next line.
-			String replace = quote + contents.replace("\n", "\\\\n" + quote + "+\n" + quote) + quote; 
+			String replace = quote + contents.replace("\n", "\\n" + quote + "+\n" + quote) + quote; 
 			// ${expr} is only expanded inside ''' literals.
-			m.appendReplacement(sb, interpolate(replace)); 
+			m.appendReplacement(sb, Matcher.quoteReplacement(interpolate(replace))); 
 		}
 		m.appendTail(sb);
 		return super.formatSource(sb.toString());
@@ -101,13 +101,13 @@ public class JavaTranslatorPlugin extends TranslatorPlugin {
 		StringBuffer sb = new StringBuffer();
 		while(m.find()) {
 			String contents = m.group(1);
-			m.appendReplacement(sb, quote + " + (" + contents + ") + " + quote); 
+			m.appendReplacement(sb, Matcher.quoteReplacement(quote + " + (" + contents + ") + " + quote)); 
 		}
 		m.appendTail(sb);
 		return sb.toString();
 	}	
 	private String slash(String unquoted) {
-		return unquoted.replace(quote,"\\\\"+quote);
+		return unquoted.replace(quote,"\\"+quote);
 	}
 
 	@Override
