@@ -407,7 +407,7 @@ public abstract class TranslatorPlugin implements SemanticAction, Comparable<Obj
         for (; idx < this.pos && i != ps.length; idx = ((quanenor.runtime.Production) ps[i]).getIndex(), i++) {
             lastidx = idx;
         }
-        if (idx == this.pos) {
+        if (idx <= this.pos) {
             this.ruleindex = idx;
         } else {
             this.ruleindex = lastidx;
@@ -848,15 +848,17 @@ public abstract class TranslatorPlugin implements SemanticAction, Comparable<Obj
     /**
      * Compares this TranslatorPlugin with another one using their priority values
      * @param o The TranslatorPlugin to compare with
-     * @return -1 if this.priority&lt;o.priority else 1
+     * @return -1 if this.priority&lt;o.priority, 0 if they are equal, else 1
      */
     @Override
     public int compareTo(Object o) {
         TranslatorPlugin tp = (TranslatorPlugin) o;
-        // Never returns 0. Equal priorities compare as greater in both directions. Passing
+        // Equal priorities compare as equal. Passing
         // anything other than a TranslatorPlugin throws ClassCastException.
         if (this.getPriority() < tp.getPriority()) {
             return -1;
+        } else if (this.getPriority() == tp.getPriority()) {
+            return 0;
         } else {
             return 1;
         }
