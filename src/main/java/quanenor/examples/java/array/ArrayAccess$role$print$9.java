@@ -52,8 +52,8 @@ public boolean predicate(Context $ctx) {
 @Override
 public void apply(Context $ctx) {
 	$ctx.node();
-	// The " " literal makes this a string join, so "x" and "y" give "x y". A null value appears as
+	// The "" literal makes this a string join, so "x" and "y" give "xy". A null value appears as
 	// "null".
-	$ctx.nt(9).setValue("value", $ctx.nt(10).getValue("value")+" "+$ctx.nt(11).getValue("value"));
+	$ctx.nt(9).setValue("value", $ctx.nt(10).getValue("value")+""+$ctx.nt(11).getValue("value"));
 }
 }
