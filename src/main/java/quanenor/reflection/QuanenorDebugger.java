@@ -10,6 +10,8 @@ import java.util.Scanner;
  */
 public class QuanenorDebugger extends Agent {
 
+    private static final Scanner scanner = new Scanner(System.in);
+
     public QuanenorDebugger(OpenQuanenor openQuanenor) {
         super(openQuanenor);
     }
@@ -45,8 +47,6 @@ public class QuanenorDebugger extends Agent {
      * anything; other input is ignored.
      */
     private void readInput() throws RemoteException {
-        Scanner scanner = new Scanner(System.in);
-        
         String input = scanner.nextLine().trim().toLowerCase();
         
         switch (input) {
