@@ -23,9 +23,10 @@ public class MultiSemanticAction implements SemanticAction, Serializable {
   /**
    * Higher priority sorts first.
    */
-  Comparator<SemanticAction> byPriority = new Comparator<SemanticAction>() {
+  static Comparator<SemanticAction> byPriority = new Comparator<SemanticAction>() {
     public int compare(SemanticAction left, SemanticAction right) {
-      return (left.getPriority() > right.getPriority()) ? -1 : 1;
+      return (left.getPriority() > right.getPriority()) ? -1
+          : (left.getPriority() < right.getPriority()) ? 1 : 0;
     }
   };
 
@@ -148,7 +149,10 @@ public class MultiSemanticAction implements SemanticAction, Serializable {
         try {
           Class<?> clazz = cl.loadClass(name + exceptionName);
           SemanticAction sa = (SemanticAction) clazz.newInstance();
-          runAction(sa, ctx);
+          sa.apply(ctx);
+          if (sa.isSoftGuarded()) {
+            ctx.node().setDefaultAction(sa, ctx);
+          }
         } catch (ClassNotFoundException ex) {
           throw e;
         } catch (InstantiationException | IllegalAccessException exc) {
