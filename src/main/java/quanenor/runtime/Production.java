@@ -42,7 +42,7 @@ public class Production extends dexter.grammar.Production {
       if (o instanceof NonTerminalSym)
         sb.append(String.format("nt(\"%s\")", o));
       else if (o instanceof KeywordTerminalSym)
-        sb.append(String.format("\"%s\"", o));
+        sb.append(String.format("\"%s\"", escapeString(o.toString())));
       else if (o instanceof RegexTerminalSym) {
         // Regex terminals emit both their name and their pattern, each escaped for a Java string
         // literal.
