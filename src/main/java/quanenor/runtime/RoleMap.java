@@ -15,7 +15,7 @@ public class RoleMap extends HashMap<String,ActionMap> {
       return;
     if (sa instanceof MultiSemanticAction) {
       MultiSemanticAction msa = (MultiSemanticAction)sa;
-      msa.removeAction(sa);
+      semap.remove(semap.getPosition(msa));
     } else {
       int pos = semap.getPosition(sa);
       semap.remove(pos);
