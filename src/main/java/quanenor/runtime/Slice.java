@@ -54,8 +54,9 @@ public class Slice extends Unit implements ModuleInterface {
 	@Override
 	public List<Tuple<Integer, SemanticAction>> getActions(String role) {
 		List<Tuple<Integer, SemanticAction>> l = new ArrayList<>();
-		for (Tuple<Module, RoleDef> p : providers.getOrDefault(role, new ArrayList<>()))
-			l.addAll(p.x.getActions(role));
+		for (int pos = 0; pos < getSyntaxRole().getNonterminalCount(); pos++)
+			if (hasAction(role, pos))
+				l.add(new Tuple<>(pos, getAction(role, pos)));
 		return l;
 	}
 
