@@ -1,9 +1,12 @@
 package quanenor.utils;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Utility class for loading .class files.
@@ -55,6 +58,7 @@ public class ClassHelper {
 		String classpath = "";
 		ClassLoader classLoader = null;
 		classLoader = ClassHelper.class.getClassLoader();
+		List<URLClassLoader> created = new ArrayList<>();
 
 		// Each folder walking upward is tried as the classpath root, and the folder names passed
 		// so far become the package prefix. For /a/b/c/X.class the attempts are root /a/b/c with
@@ -66,6 +70,7 @@ public class ClassHelper {
 				// Each new loader takes the previous one as its parent, so the loaders chain
 				// outward from the innermost folder.
 				classLoader = new URLClassLoader(cp, classLoader);
+				created.add((URLClassLoader) classLoader);
 				String fname = file.getName();
 				if (fname.endsWith(".class"))
 					fname = fname.substring(0, fname.length() - 6);
@@ -82,6 +87,12 @@ public class ClassHelper {
 			}
 		}
 		// Reached once the filesystem root has been passed without a successful load.
+		for (URLClassLoader l : created) {
+			try {
+				l.close();
+			} catch (IOException e) {
+			}
+		}
 		return null;
 	}
 }
