@@ -82,7 +82,9 @@ public class GraphvizAST {
 	
 	protected String escape(String text) {
 		return text
+			.replace("\\", "\\\\")
 			.replace("\"", "\\\"")
+			.replace("|", "\\|")
 			.replace("{", "\\{")
 			.replace("}", "\\}")
 			.replace("<", "\\<")
