@@ -66,7 +66,7 @@ public class SymbolTable
 		if( next.parent != current )
 			throw new IllegalArgumentException(
 				"SymbolTable not declared in parent scope!\nnext.Parent "
-				+ next.parent.toQualifiedString() + "\ncurrent "
+				+ ( next.parent == null ? "null" : next.parent.toQualifiedString() ) + "\ncurrent "
 				+ current.toQualifiedString()
 			);
 		next.parent = current;

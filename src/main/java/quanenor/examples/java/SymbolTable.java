@@ -51,7 +51,7 @@ public class SymbolTable {
 		// level down.
 		if(next.parent != current)
 			throw new IllegalArgumentException("SymbolTable not declared in parent scope!\nnext.Parent "
-					+ next.parent.toQualifiedString()
+					+ (next.parent == null ? "null" : next.parent.toQualifiedString())
 					+ "\ncurrent " + current.toQualifiedString());
 		next.parent = current;
 		current = next;
