@@ -13,13 +13,7 @@ public class RoleMap extends HashMap<String,ActionMap> {
     ActionMap semap = get(role);
     if (semap == null)
       return;
-    if (sa instanceof MultiSemanticAction) {
-      MultiSemanticAction msa = (MultiSemanticAction)sa;
-      semap.remove(semap.getPosition(msa));
-    } else {
-      int pos = semap.getPosition(sa);
-      semap.remove(pos);
-    }
+    semap.remove(semap.getPosition(sa));
   }
 
   public void remove(String role, int pos, SemanticAction sa) {
