@@ -132,12 +132,7 @@ public class MultiSemanticAction implements SemanticAction, Serializable {
 
   protected void runAction(SemanticAction a, Context ctx) {
       try {
-        a.apply(ctx);
-        // A soft guarded action becomes the node's default after it succeeds, so later applies on
-        // that node skip the search.
-        if (a.isSoftGuarded()) {
-          ctx.node().setDefaultAction(a, ctx);
-        }
+        applyAndKeepDefault(a, ctx);
       } catch (RuntimeException e) {
         // On failure, a fallback class named after this class plus the exception's name with dots
         // turned to underscores is tried, for example Foo + java_lang_NullPointerException. If
@@ -148,11 +143,7 @@ public class MultiSemanticAction implements SemanticAction, Serializable {
         // look for a fallback action named after the exception
         try {
           Class<?> clazz = cl.loadClass(name + exceptionName);
-          SemanticAction sa = (SemanticAction) clazz.newInstance();
-          sa.apply(ctx);
-          if (sa.isSoftGuarded()) {
-            ctx.node().setDefaultAction(sa, ctx);
-          }
+          applyAndKeepDefault((SemanticAction) clazz.newInstance(), ctx);
         } catch (ClassNotFoundException ex) {
           throw e;
         } catch (InstantiationException | IllegalAccessException exc) {
@@ -161,6 +152,17 @@ public class MultiSemanticAction implements SemanticAction, Serializable {
       }
   }
   
+  /**
+   * A soft guarded action becomes the node's default after it succeeds, so later applies on that
+   * node skip the search.
+   */
+  private void applyAndKeepDefault(SemanticAction a, Context ctx) {
+    a.apply(ctx);
+    if (a.isSoftGuarded()) {
+      ctx.node().setDefaultAction(a, ctx);
+    }
+  }
+
   /**
    * Loads Foo_0, Foo_1 and so on until the first missing index, so a gap ends the list. The result
    * is sorted by priority.
