@@ -163,10 +163,15 @@ public abstract class AbstractSemanticActionSource implements SemanticAction {
 		int idx = 0;
 		quanenor.runtime.Production p = (quanenor.runtime.Production) ps[i];
 		// pos must be set before this. For example, heads 0,2,4,11 with pos 5 give ruleindex 4,
-		// and pos 4 also gives 4. Running out of productions while still below pos throws.
+		// and pos 4 also gives 4. Past the last head, pos belongs to the last production while it
+		// counts that production's nonterminals; beyond them it throws.
 		while(idx < pos){
-			if(i == ps.length)
-				throw new MissingNonterminalException(pos);
+			if(i == ps.length){
+				if(pos >= idx + ps[i - 1].getNonterminalLength())
+					throw new MissingNonterminalException(pos);
+				lastidx = idx;
+				break;
+			}
 			
 			lastidx = idx;
 			idx = ((quanenor.runtime.Production)ps[i]).getIndex();
