@@ -76,9 +76,8 @@ public class ArrayParameter$role$print$0 implements PostorderSemanticAction, Ser
 
         $ctx.node();
 
-        // Example: "int", "xs" and "[]" give "int xs []". Spaces are added even between empty
-        // parts.
-        $ctx.nt(0).setValue("value", $ctx.nt(1).getValue("value") + " " + $ctx.nt(2).getValue("identifier") + " " + $ctx.nt(3).getValue("value"));
+        // Example: "int", "xs" and "" give "int xs [ ]"; the first pair is written here.
+        $ctx.nt(0).setValue("value", $ctx.nt(1).getValue("value") + " " + $ctx.nt(2).getValue("identifier") + " [ ]" + $ctx.nt(3).getValue("value"));
 
     }
 

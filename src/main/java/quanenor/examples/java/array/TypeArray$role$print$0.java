@@ -54,8 +54,8 @@ public class TypeArray$role$print$0 implements PostorderSemanticAction, Serializ
 	public void apply(Context $ctx) {
 		$ctx.node();
 		
-		// Joined with a single space, e.g. "int" and "[ ][ ]" give "int [ ][ ]"; a missing side
+		// The first pair is written here, e.g. "int" and "[ ]" give "int [ ][ ]"; a missing side
 		// appears as "null".
-		$ctx.nt(0).setValue("value", $ctx.nt(1).getValue("value") + " " + $ctx.nt(2).getValue("value"));
+		$ctx.nt(0).setValue("value", $ctx.nt(1).getValue("value") + " [ ]" + $ctx.nt(2).getValue("value"));
 	}
 }

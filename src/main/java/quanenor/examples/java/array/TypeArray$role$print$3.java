@@ -54,8 +54,8 @@ public class TypeArray$role$print$3 implements PostorderSemanticAction, Serializ
 	public void apply(Context $ctx) {
 		$ctx.node();
 		
-		// Joined with a single space, e.g. "Foo" and "[ ]" give "Foo [ ]"; a missing side appears
+		// The first pair is written here, e.g. "Foo" and "" give "Foo [ ]"; a missing side appears
 		// as "null".
-		$ctx.nt(3).setValue("value", $ctx.nt(4).getValue("value") + " " + $ctx.nt(5).getValue("value"));
+		$ctx.nt(3).setValue("value", $ctx.nt(4).getValue("value") + " [ ]" + $ctx.nt(5).getValue("value"));
 	}
 }

@@ -16,11 +16,12 @@ public class TypeArray$role$syntax extends Syntax {
             tag(nt("Dims"))
 		);
 
-		// Type: PrimitiveType Dims
-		// Type: ReferenceType Dims
+		// Type: PrimitiveType [ ] Dims
+		// Type: ReferenceType [ ] Dims
+		// The first pair is written out, as Dims may be empty.
 		declareProductions(
-            p(nt("Type"), nt("PrimitiveType"), nt("Dims")).setScore(0),
-			p(nt("Type"), nt("ReferenceType"), nt("Dims")).setScore(0)
+            p(nt("Type"), nt("PrimitiveType"), "[", "]", nt("Dims")).setScore(0),
+			p(nt("Type"), nt("ReferenceType"), "[", "]", nt("Dims")).setScore(0)
 		);
 		
 	}

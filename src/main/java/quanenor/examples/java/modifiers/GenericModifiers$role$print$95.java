@@ -55,8 +55,8 @@ put(99, new HashSet<String>(Arrays.asList(new String[]{"value"}))); }};
   public void apply(Context $ctx) {
     //apply part
     $ctx.node();
-    // Four parts joined by single spaces: "public", "enum", "Color" and "{ }" give "public enum
-    // Color { }".
-    $ctx.nt(95).setValue("value", $ctx.nt(96).getValue("value") + " " + $ctx.nt(97).getValue("value") + " " + $ctx.nt(98).getValue("identifier") + " " + $ctx.nt(99).getValue("value")); 
+    // The first pair of brackets is written here: "final", "int", "xs" and "" give "final int
+    // xs [ ]".
+    $ctx.nt(95).setValue("value", $ctx.nt(96).getValue("value") + " " + $ctx.nt(97).getValue("value") + " " + $ctx.nt(98).getValue("identifier") + " [ ]" + $ctx.nt(99).getValue("value")); 
   }
 }

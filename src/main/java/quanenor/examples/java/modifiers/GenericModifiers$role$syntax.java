@@ -90,7 +90,7 @@ public class GenericModifiers$role$syntax extends Syntax {
 				p(nt("ClassMemberDeclaration"), nt("Modifiers"), nt("ClassDeclaration")).setScore(0),
 				p(nt("ClassMemberDeclaration"), nt("Modifiers"), nt("InterfaceDeclaration")).setScore(0),
 				p(nt("FormalParameter"), nt("Modifiers"), nt("Type"), nt("VariableDeclaratorId")).setScore(0),
-				p(nt("FormalParameter"), nt("Modifiers"), nt("Type"), nt("VariableDeclaratorId"), nt("Dims")).setScore(0),
+				p(nt("FormalParameter"), nt("Modifiers"), nt("Type"), nt("VariableDeclaratorId"), "[", "]", nt("Dims")).setScore(0),
 				p(nt("ClassMemberDeclaration"), nt("Modifiers"), nt("TypeParameters"), nt("Type"), nt("Identifier"),
 						"(", nt("FormalParameterList"), ")", nt("MethodRest")).setScore(0),
 				p(nt("CatchFormalParameter"), nt("Modifiers"), nt("CatchType"), nt("VariableDeclaratorId")).setScore(0));
