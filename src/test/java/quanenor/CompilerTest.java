@@ -121,6 +121,33 @@ class CompilerTest {
 		assertEquals(String.join("\n", "value = 10", "a1", "b1", "b2", "a2", "c1", "e"), r[0].trim().replace("\r", ""), r[1]);
 	}
 
+	/** A slice named in the language's left list groups its productions to the left. */
+	@Test
+	void leftSliceGroupsToTheLeft(@TempDir Path dir) throws Exception {
+		Path nl = Files.writeString(dir.resolve("L.nl"), String.join("\n",
+				"module l.Sub {",
+				"  reference syntax {",
+				"    P <-- E ;",
+				"    sub: E <-- E \"-\" E ;",
+				"    E <-- /[0-9]+/{number} ;",
+				"  }",
+				"  role(v) {",
+				"    0 .{ System.out.println((Object) $1.v); }.",
+				"    sub: .{ $sub.v = (Integer) $sub[1].v - (Integer) $sub[2].v; }.",
+				"    5 .{ $5.v = Integer.parseInt(#0.text); }.",
+				"  }",
+				"}",
+				"language l.LLang {",
+				"  slices l.Sub",
+				"  roles {",
+				"    postorder v",
+				"  }",
+				"  left l.Sub",
+				"}"));
+		String[] r = compileAndRun(dir, "l.LLang", "10 - 3 - 2", nl);
+		assertEquals("5", r[0].trim(), r[1]);
+	}
+
 	@Test
 	void syntaxErrorIsReportedWithRowAndColumn(@TempDir Path dir) throws Exception {
 		Path bad = Files.writeString(dir.resolve("Bad.nl"), "module a.B {\n  reference syntax {\n    A <-- ;\n  }\n}\n");

@@ -2,6 +2,7 @@ package quanenor.compiler.lang;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import quanenor.runtime.Unit;
 
@@ -85,6 +86,8 @@ public class LangSource extends Unit {
 				+ (bundleFirst ? call("importBundles", bundles, true) + call("importSlices", slices, true)
 						: call("importSlices", slices, true) + call("importBundles", bundles, true))
 				+ call("importEndemicSlices", endemicSlices, true)
+				+ leftAssociative.stream().map(s -> "\t\tfor (dexter.grammar.Production p : classSliceMap.get(\"" + s
+						+ "\").getSyntax())\n\t\t\tp.setRightAssociative(false);\n").collect(Collectors.joining())
 				+ call("declare", roles, false)
 				+ call("declare", renames, false)
 				+ "\t}\n\n"
