@@ -124,27 +124,7 @@ class CompilerTest {
 	/** A slice named in the language's left list groups its productions to the left. */
 	@Test
 	void leftSliceGroupsToTheLeft(@TempDir Path dir) throws Exception {
-		Path nl = Files.writeString(dir.resolve("L.nl"), String.join("\n",
-				"module l.Sub {",
-				"  reference syntax {",
-				"    P <-- E ;",
-				"    sub: E <-- E \"-\" E ;",
-				"    E <-- /[0-9]+/{number} ;",
-				"  }",
-				"  role(v) {",
-				"    0 .{ System.out.println((Object) $1.v); }.",
-				"    sub: .{ $sub.v = (Integer) $sub[1].v - (Integer) $sub[2].v; }.",
-				"    5 .{ $5.v = Integer.parseInt(#0.text); }.",
-				"  }",
-				"}",
-				"language l.LLang {",
-				"  slices l.Sub",
-				"  roles {",
-				"    postorder v",
-				"  }",
-				"  left l.Sub",
-				"}"));
-		String[] r = compileAndRun(dir, "l.LLang", "10 - 3 - 2", nl);
+		String[] r = compileAndRun(dir, "l.LLang", "10 - 3 - 2", resource("/nl/Left.nl"));
 		assertEquals("5", r[0].trim(), r[1]);
 	}
 
