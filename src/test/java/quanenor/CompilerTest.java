@@ -99,11 +99,15 @@ class CompilerTest {
 				"  role(v) {",
 				"    0 <ruby> .{ puts \"twice \" + (#0.text.to_i * 2).to_s; }.",
 				"  }",
+				"  role(w) {",
+				"    when (% #0.text.length > 5 %) 0 <ruby> .{ puts \"long\"; }.",
+				"  }",
 				"}",
 				"language r.RLang {",
 				"  slices r.R",
 				"  roles {",
 				"    manual v",
+				"    manual w",
 				"  }",
 				"}"));
 		String[] r = compileAndRun(dir, "r.RLang", "21", nl);

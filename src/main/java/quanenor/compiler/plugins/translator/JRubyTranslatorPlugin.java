@@ -25,6 +25,13 @@ public class JRubyTranslatorPlugin extends TranslatorPlugin {
 + "  def getLabel; \"{6}\"; end\n"
 + "  java_signature ''int getPosition()''\n"
 + "  def getPosition; {7}; end\n"
++ "  java_signature ''boolean isSoftGuarded()''\n"
++ "  def isSoftGuarded; {5}; end\n"
++ "  java_signature ''boolean predicate(quanenor.runtime.Context ctx)''\n"
++ "  def predicate(ctx)\n"
++ "    n = ctx.node\n"
++ "    {3}\n"
++ "  end\n"
 + "  java_signature ''void apply(quanenor.runtime.Context ctx)''\n"
 + "  def apply(ctx)\n"
 + "    n = ctx.node\n"
@@ -42,6 +49,7 @@ public class JRubyTranslatorPlugin extends TranslatorPlugin {
 		evalStatement = "ctx.eval({0})";
 		evalChildren = "ctx.evalChildren(ctx.nt({0}))";
 		evalReturn = "ctx.evalReturn(ctx.nt({0}), \"{1}\")";
+		predicateTemplate = "begin; return %s; rescue UndefinedAttributeException; return false; end";
 		suspendStatement = "ctx.suspend";
 		resumeStatement = "ctx.resume; return";
 		terminateStatement = "raise Java::QuanenorRuntime::Blue::Pill";
